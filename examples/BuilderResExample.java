@@ -6,7 +6,8 @@ import com.qualara.shared.custom_gui.ui_builder.res.BuilderResBundle;
 
 /**
  * Loads the Custom Dialog Builder's resource bundle for a locale, as a caller does,
- * and prints one line "KEY = VALUE" for each key given.
+ * and prints one line "KEY = VALUE" for each key given; under a key that ends in IMAGE,
+ * whether the class loader finds that image.
  *
  * Usage: java -cp target/classes examples/BuilderResExample.java LOCALE KEY...
  * LOCALE as "de" or "pt_BR"; "" for the base bundle.
@@ -21,6 +22,9 @@ public class BuilderResExample {
             Object value = bundle.getObject(args[i]);
             String text = value instanceof String[] ? Arrays.toString((String[]) value) : value.toString();
             System.out.println(args[i] + " = " + text);
+            if (args[i].endsWith("IMAGE")) {
+                System.out.println("  found: " + (BuilderResExample.class.getClassLoader().getResource(text) != null));
+            }
         }
     }
 }

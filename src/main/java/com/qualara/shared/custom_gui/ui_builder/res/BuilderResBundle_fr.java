@@ -12,7 +12,7 @@ public class BuilderResBundle_fr extends ListResourceBundle
     private static final String IMAGES_DIR = BuilderResBundle_fr.getImageFolder();
     
     // Tool Bars directory
-	private static final String TOOLBARS_DIR	= "barres d'outils/";
+	private static final String TOOLBARS_DIR	= "toolbars/";
 	
 	/**
 	 * Key consists of component identifier as a prefix,

@@ -10,11 +10,12 @@ import static org.junit.Assert.assertTrue;
 import java.awt.Toolkit;
 import java.awt.event.KeyEvent;
 import java.text.MessageFormat;
-import java.util.HashSet;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.ListResourceBundle;
 import java.util.Locale;
 import java.util.ResourceBundle;
-import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -92,6 +93,26 @@ public class BuilderResBundleTest {
                     String.format((String) value, arguments);
                 }
             }
+        }
+    }
+
+    @Test
+    public void toolbarImagesAreFound() {
+        List<Locale> locales = new ArrayList<>(Arrays.asList(TRANSLATIONS));
+        locales.add(Locale.ROOT);
+        for (Locale locale : locales) {
+            ResourceBundle bundle = load(locale);
+            int images = 0;
+            for (String key : bundle.keySet()) {
+                // the IDS_ keys ending in IMAGE are labels and bare file names, not toolbar images
+                if (key.endsWith("IMAGE") && !key.startsWith("IDS_")) {
+                    String path = bundle.getString(key);
+                    assertTrue(locale + " " + path, path.startsWith(BuilderResBundle.getImageFolder()));
+                    assertNotNull(locale + " " + path, getClass().getClassLoader().getResource(path));
+                    images++;
+                }
+            }
+            assertEquals(4, images);
         }
     }
 
