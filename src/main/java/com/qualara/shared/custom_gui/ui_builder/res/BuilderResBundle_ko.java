@@ -1077,7 +1077,7 @@ public class BuilderResBundle_ko extends ListResourceBundle {
 	static boolean isServer() {
 		// The client is used as default value when the system property
 		// is not set
-		String type = System.getProperty("application.type", "클라이언트"); //$NON-NLS-1$ //$NON-NLS-2$
-		return type.equalsIgnoreCase("서버"); //$NON-NLS-1$
+		String type = System.getProperty("application.type", "client"); //$NON-NLS-1$ //$NON-NLS-2$
+		return type.equalsIgnoreCase("server"); //$NON-NLS-1$
 	}
 }

@@ -10,9 +10,7 @@ import static org.junit.Assert.assertTrue;
 import java.awt.Toolkit;
 import java.awt.event.KeyEvent;
 import java.text.MessageFormat;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 import java.util.ListResourceBundle;
 import java.util.Locale;
 import java.util.ResourceBundle;
@@ -26,9 +24,11 @@ import org.junit.Before;
 import org.junit.Test;
 
 public class BuilderResBundleTest {
-    static final Locale[] TRANSLATIONS = {
-            Locale.GERMAN, new Locale("es"), Locale.FRENCH, Locale.ITALIAN, Locale.KOREAN,
+    // the base first, then the nine translations
+    static final Locale[] BUNDLES = {
+            Locale.ROOT, Locale.GERMAN, new Locale("es"), Locale.FRENCH, Locale.ITALIAN, Locale.KOREAN,
             new Locale("pl"), new Locale("pt", "BR"), Locale.SIMPLIFIED_CHINESE, Locale.TRADITIONAL_CHINESE };
+    static final Locale[] TRANSLATIONS = Arrays.copyOfRange(BUNDLES, 1, BUNDLES.length);
 
     private static final Pattern ARGUMENT = Pattern.compile("\\{(\\d+)\\}");
 
@@ -98,9 +98,7 @@ public class BuilderResBundleTest {
 
     @Test
     public void toolbarImagesAreFound() {
-        List<Locale> locales = new ArrayList<>(Arrays.asList(TRANSLATIONS));
-        locales.add(Locale.ROOT);
-        for (Locale locale : locales) {
+        for (Locale locale : BUNDLES) {
             ResourceBundle bundle = load(locale);
             int images = 0;
             for (String key : bundle.keySet()) {
