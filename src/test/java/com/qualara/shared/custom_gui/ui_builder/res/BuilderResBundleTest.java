@@ -65,6 +65,10 @@ public class BuilderResBundleTest {
     @Test
     public void translationsMatchTheBase() {
         ResourceBundle english = load(Locale.ROOT);
+        Object[] arguments = new Object[10];
+        for (int i = 0; i < arguments.length; i++) {
+            arguments[i] = "<arg" + i + ">";
+        }
         for (Locale locale : TRANSLATIONS) {
             ListResourceBundle bundle = (ListResourceBundle) load(locale);
             assertEquals(locale, bundle.getLocale());
@@ -80,10 +84,6 @@ public class BuilderResBundleTest {
                 assertSame(where, englishValue.getClass(), value.getClass());
                 if (!(englishValue instanceof String)) {
                     continue;
-                }
-                Object[] arguments = new Object[10];
-                for (int i = 0; i < arguments.length; i++) {
-                    arguments[i] = "<arg" + i + ">";
                 }
                 Matcher matcher = ARGUMENT.matcher((String) englishValue);
                 while (matcher.find()) {
