@@ -586,7 +586,7 @@ public class BuilderResBundle_ko extends ListResourceBundle {
 			{ "IDS_OTHER", "기타(O)" }, //$NON-NLS-1$
 			{ "IDK_OTHER_KEY", 79 }, //$NON-NLS-1$
 			{ "IDS_SUFFIX", "접미문자" }, { "IDS_BAD_FILTER_WARNING", //$NON-NLS-1$
-					"잘못된 파일 필터. .\n\n유효한 파일 필터는 \"*.\" 로 시작해야 하며 점 뒤에 하나 이상의 문자가 있어야 합니다. \n\n여러 필터는 세미콜론으로 구분하여 지정할 수 있습니다." }, //$NON-NLS-1$ //$NON-NLS-2$
+					"잘못된 파일 필터 '%s'.\n\n유효한 파일 필터는 \"*.\" 로 시작해야 하며 점 뒤에 하나 이상의 문자가 있어야 합니다. \n\n여러 필터는 세미콜론으로 구분하여 지정할 수 있습니다." }, //$NON-NLS-1$ //$NON-NLS-2$
 			{ "IDS_ASTERISK_DESC", //$NON-NLS-1$
 					"* 이 대화 상자 버전은 이름이 충돌하기 때문에 애플리케이션 메뉴에 나타나지 않습니다." }, //$NON-NLS-1$
 			{ "IDS_MISSING_ADD_ONS_TITLE", "필수 추가 기능 없음" }, //$NON-NLS-1$ //$NON-NLS-2$

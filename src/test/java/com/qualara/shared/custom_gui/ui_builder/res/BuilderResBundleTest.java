@@ -90,7 +90,12 @@ public class BuilderResBundleTest {
                     assertTrue(where, MessageFormat.format((String) value, arguments).contains("<arg" + matcher.group(1) + ">"));
                 }
                 if (((String) englishValue).contains("%s")) {
-                    String.format((String) value, arguments);
+                    // each %s of the base takes an argument that the translation shows too
+                    String formatted = String.format((String) value, arguments);
+                    int count = ((String) englishValue).split("%s", -1).length - 1;
+                    for (int i = 0; i < count; i++) {
+                        assertTrue(where, formatted.contains("<arg" + i + ">"));
+                    }
                 }
             }
         }
