@@ -830,7 +830,7 @@ public class BuilderResBundle_es extends ListResourceBundle {
 
     // Special Value Label Button
     {"IDS_BUTTON_EDIT_ACTION", "..."},
-    {"IDK_BUTTON_EDIT_ACTION_KEY", 113},
+    {"IDK_BUTTON_EDIT_ACTION_KEY", KeyEvent.VK_F2},
     {"IDS_BUTTON_EDIT_ACTION_TOOLTIP","Acceder a la información de casilla"},
     {"IDS_BUTTON_EDIT_TYPE_TOOLTIP","Definir el tipo de variable"},
     {"IDS_BUTTON_EDIT_VALUES_TOOLTIP","Modificar etiquetas de valor"},

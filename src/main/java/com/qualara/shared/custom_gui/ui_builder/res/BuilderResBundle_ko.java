@@ -21,7 +21,7 @@ public class BuilderResBundle_ko extends ListResourceBundle {
 			{ "IDS_OK", "확인" }, //$NON-NLS-1$
 			{ "IDS_CANCEL", "취소" }, //$NON-NLS-1$ //$NON-NLS-2$
 			{ "IDS_CONTINUE", "계속(C)" }, //$NON-NLS-1$ //$NON-NLS-2$
-			{ "IDS_CONTINUE_KEY", 67 }, //$NON-NLS-1$ //$NON-NLS-2$
+			{ "IDS_CONTINUE_KEY", KeyEvent.VK_C }, //$NON-NLS-1$ //$NON-NLS-2$
 			{ "IDS_FILE_FOLDER_FILTER", "폴더만 표시" }, //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 			{ "IDS_MOVE_TO_NEW_WINDOW", "새 창으로 이동" }, //$NON-NLS-1$ //$NON-NLS-2$
 			{ "IDS_RESTORE_TO_MAIN", "기본 창으로 복원" }, //$NON-NLS-1$ //$NON-NLS-2$
@@ -55,26 +55,26 @@ public class BuilderResBundle_ko extends ListResourceBundle {
 			{ "IDS_SAVE_EXTENSION", "현재 확장 저장" }, //$NON-NLS-1$ //$NON-NLS-2$
 			{ "IDS_CONVERT_TO_ENHANCED", "고급으로 변환" }, //$NON-NLS-1$ //$NON-NLS-2$
 			{ "IDS_CONVERT_TO_ENHANCED_TOOLBAR", "변환" }, //$NON-NLS-1$ //$NON-NLS-2$
-			{ "IDS_SNAP_TO_GRID", "그리드에 스냅(G)" }, { "IDK_SNAP_TO_GRID_KEY", 71 }, //$NON-NLS-1$ //$NON-NLS-2$
+			{ "IDS_SNAP_TO_GRID", "그리드에 스냅(G)" }, { "IDK_SNAP_TO_GRID_KEY", KeyEvent.VK_G }, //$NON-NLS-1$ //$NON-NLS-2$
 			{ "IDS_SNAP_TO_GRID_TIP", "그리드에 컨트롤 스냅" }, //$NON-NLS-1$ //$NON-NLS-2$
-			{ "IDS_AUTO_LAYOUT", "자동 레이아웃(A)" }, { "IDK_AUTO_LAYOUT_KEY", 65 }, //$NON-NLS-1$ //$NON-NLS-2$
-			{ "IDS_AUTO_LAYOUT_TIP", "컨트롤 자동 레이아웃" }, { "IDS_DO_LAYOUT", "레이아웃 수행(L)" }, { "IDK_DO_LAYOUT_KEY", 76 }, //$NON-NLS-1$
+			{ "IDS_AUTO_LAYOUT", "자동 레이아웃(A)" }, { "IDK_AUTO_LAYOUT_KEY", KeyEvent.VK_A }, //$NON-NLS-1$ //$NON-NLS-2$
+			{ "IDS_AUTO_LAYOUT_TIP", "컨트롤 자동 레이아웃" }, { "IDS_DO_LAYOUT", "레이아웃 수행(L)" }, { "IDK_DO_LAYOUT_KEY", KeyEvent.VK_L }, //$NON-NLS-1$
 			{ "IDS_DO_LAYOUT_TIP", "컨트롤 레이아웃 수행" }, { "IDS_OPEN_DEPLOYED_SPEC", "설치한 대화 상자 열기(D)" }, //$NON-NLS-1$
-			{ "IDK_OPEN_DEPLOYED_SPEC_KEY", 68 }, //$NON-NLS-1$
+			{ "IDK_OPEN_DEPLOYED_SPEC_KEY", KeyEvent.VK_D }, //$NON-NLS-1$
 			{ "IDS_OPEN_DEPLOYED_SPEC_TIP", "설치한 대화 상자 열기" }, //$NON-NLS-1$
 			{ "IDS_OPEN_DEPLOYED_EXTENSION_TIP", "설치한 확장 열기" }, //$NON-NLS-1$
 			{ "IDS_SAVE_DEPLOYED_SPEC", "설치(I)" }, //$NON-NLS-1$
-			{ "IDK_SAVE_DEPLOYED_SPEC_KEY", 73 }, //$NON-NLS-1$
+			{ "IDK_SAVE_DEPLOYED_SPEC_KEY", KeyEvent.VK_I }, //$NON-NLS-1$
 			{ "IDS_SAVE_DEPLOYED_SPEC_TIP", "현재 대화 상자 설치" }, //$NON-NLS-1$
 			{ "IDS_SAVE_DEPLOYED_EXTENSION_TIP", "현재 확장 설치" }, //$NON-NLS-1$
-			{ "IDS_UNDEPLOY_SPEC", "제거(U)..." }, { "IDK_UNDEPLOY_SPEC_KEY", 85 }, //$NON-NLS-1$ //$NON-NLS-2$
+			{ "IDS_UNDEPLOY_SPEC", "제거(U)..." }, { "IDK_UNDEPLOY_SPEC_KEY", KeyEvent.VK_U }, //$NON-NLS-1$ //$NON-NLS-2$
 			{ "IDS_UNDEPLOY_SPEC_TIP", "설치한 대화 상자 제거" }, //$NON-NLS-1$
-			{ "IDS_RESET", "캔버스 재설정(R)" }, { "IDK_RESET_KEY", 82 }, //$NON-NLS-1$
+			{ "IDS_RESET", "캔버스 재설정(R)" }, { "IDK_RESET_KEY", KeyEvent.VK_R }, //$NON-NLS-1$
 			{ "IDS_RESET_TIP", "현재 지정사항 지우기" }, //$NON-NLS-1$
 			{ "IDS_RESET_SCRIPT",
 					"스크립트 유형을 전환할 경우 스크립트 양식에 작성된 변경사항이 삭제됩니다.\n\n계속하시겠습니까?" }, //$NON-NLS-1$
 			{ "IDS_TEST_DLG_TOOLBAR", "미리보기" }, //$NON-NLS-1$
-			{ "IDS_TEST_DLG", "대화 상자 미리 보기(V)" }, { "IDK_TEST_DLG_KEY", 86 }, //$NON-NLS-1$
+			{ "IDS_TEST_DLG", "대화 상자 미리 보기(V)" }, { "IDK_TEST_DLG_KEY", KeyEvent.VK_V }, //$NON-NLS-1$
 			{ "IDS_TEST_DLG_TIP", "현재 대화 상자 지정 사항 미리 보기" }, { "IDS_EDIT_LOCATION", "위치 편집" }, //$NON-NLS-1$
 			{ "IDS_EDIT_TITLE", "제목 편집" }, { "IDS_EDIT_SYNTAX_TEMPLATE", "양식 편집" }, //$NON-NLS-1$
 			{ "IDK_TOOLS_SHORTCUT",
@@ -82,19 +82,19 @@ public class BuilderResBundle_ko extends ListResourceBundle {
 							: KeyStroke.getKeyStroke(KeyEvent.VK_T,
 									Toolkit.getDefaultToolkit().getMenuShortcutKeyMask()) //$NON-NLS-1$
 			}, //$NON-NLS-1$
-			{ "IDS_VIEW_TOOLBOX", "도구 팔레트(P)" }, { "IDK_VIEW_TOOLBOX_KEY", 80 }, //$NON-NLS-1$
+			{ "IDS_VIEW_TOOLBOX", "도구 팔레트(P)" }, { "IDK_VIEW_TOOLBOX_KEY", KeyEvent.VK_P }, //$NON-NLS-1$
 			{ "IDS_VIEW_TOOLBOX_DESC", "도구 팔레트 보기" }, { "IDS_VIEW_TOOLBAR", "도구 모음(T)" }, //$NON-NLS-1$
-			{ "IDK_VIEW_TOOLBAR_KEY", 84 }, //$NON-NLS-1$
+			{ "IDK_VIEW_TOOLBAR_KEY", KeyEvent.VK_T }, //$NON-NLS-1$
 			{ "IDS_VIEW_TOOLBAR_DESC", "도구 모음 보기" }, //$NON-NLS-1$
 			{ "IDS_VIEW_HADER_FOOTER", "머리글 및 바닥글(H)" }, //$NON-NLS-1$
-			{ "IDK_VIEW_HADER_FOOTER_KEY", 72 }, //$NON-NLS-1$
+			{ "IDK_VIEW_HADER_FOOTER_KEY", KeyEvent.VK_H }, //$NON-NLS-1$
 			{ "IDS_VIEW_HADER_FOOTER_DESC", "머리글 및 바닥글 보기" }, //$NON-NLS-1$
 			{ "UI_BUILDER_SAVE_QUERY", "UI 작성기의 내용을 %s에 저장할까요?" }, { "IDS_RECENTLY_USED", "최근에 사용(R)" }, //$NON-NLS-1$
-			{ "IDK_RECENTLY_USED_KEY", 82 }, { "IDS_DEPLOYED", "설치됨" }, //$NON-NLS-1$
+			{ "IDK_RECENTLY_USED_KEY", KeyEvent.VK_R }, { "IDS_DEPLOYED", "설치됨" }, //$NON-NLS-1$
 			{ "IDS_DIALOG_DEPLOYED", "다음에 SPSS Statistics를 시작하면 메뉴에 대화 상자가 나타납니다." }, //$NON-NLS-1$
 			{ "IDS_DIALOG_INSTALLED", "대화 상자 파일이 다음에 설치되었습니다.\n%s" }, //$NON-NLS-1$
 			{ "IDS_UNINSTALL_MSG", "제거를 완료하려면 SPSS Statistics를 다시 시작해야 합니다." }, //$NON-NLS-1$
-			{ "IDS_FILE_CHOOSER_STORE_FILE_TO_PES_KEY", 70 }, //$NON-NLS-1$
+			{ "IDS_FILE_CHOOSER_STORE_FILE_TO_PES_KEY", KeyEvent.VK_F }, //$NON-NLS-1$
 			{ "IDS_PROPERTY_LABEL", "특성" }, //$NON-NLS-1$
 			{ "IDS_VALUE_LABEL", "값" }, //$NON-NLS-1$
 			{ "IDS_IDENTIFIER", "식별자" }, //$NON-NLS-1$
@@ -149,7 +149,7 @@ public class BuilderResBundle_ko extends ListResourceBundle {
 			{ "IDS_TABLE_PROPS", "표 컨트롤 특성" }, //$NON-NLS-1$
 			{ "IDS_COLOR_PICKER_PROPS", "색상 선택도구 특성" }, //$NON-NLS-1$
 			{ "IDS_DATASET_SELECTOR_PROPS", "데이터 세트 선택기 특성" }, //$NON-NLS-1$
-			{ "IDK_PROPERTIES_KEY", 80 }, //$NON-NLS-1$
+			{ "IDK_PROPERTIES_KEY", KeyEvent.VK_P }, //$NON-NLS-1$
 			{ "IDS_SUB_DIALOG", "하위 대화 상자" }, //$NON-NLS-1$
 			{ "IDS_MNEMONIC_KEY", "기억용 키" }, //$NON-NLS-1$
 			{ "IDS_NESTED_GROUP", "중첩된 그룹" }, //$NON-NLS-1$
@@ -165,24 +165,24 @@ public class BuilderResBundle_ko extends ListResourceBundle {
 			{ "IDS_GRID_COL_DLG_TITLE", "표 열" }, //$NON-NLS-1$ //$NON-NLS-2$
 			{ "IDS_LIST_DLG_TITLE", "항목 특성 목록" }, //$NON-NLS-1$ //$NON-NLS-2$
 			{ "IDS_MANUAL_VALUES", "수동으로 정의된 값(M)" }, //$NON-NLS-1$
-			{ "IDK_MANUAL_VALUES_KEY", 77 }, //$NON-NLS-1$
+			{ "IDK_MANUAL_VALUES_KEY", KeyEvent.VK_M }, //$NON-NLS-1$
 			{ "IDS_LIST_SRC_VALUES", "목표 목록 또는 필드 선택기 컨트롤의 내용을 기준으로 한 값(V)" }, //$NON-NLS-1$
-			{ "IDK_LIST_SRC_VALUES_KEY", 86 }, //$NON-NLS-1$
+			{ "IDK_LIST_SRC_VALUES_KEY", KeyEvent.VK_V }, //$NON-NLS-1$
 			{ "IDS_VAR_NAMES", "변수 이름(N)" }, //$NON-NLS-1$
-			{ "IDK_VAR_NAMES_KEY", 78 }, //$NON-NLS-1$
+			{ "IDK_VAR_NAMES_KEY", KeyEvent.VK_N }, //$NON-NLS-1$
 			{ "IDS_VALUE_LABELS", "값 레이블(L)" }, //$NON-NLS-1$
-			{ "IDK_VALUE_LABELS_KEY", 76 }, //$NON-NLS-1$
+			{ "IDK_VALUE_LABELS_KEY", KeyEvent.VK_L }, //$NON-NLS-1$
 			{ "IDS_CUSTOM_ATTR", "사용자 정의 속성(C)" }, //$NON-NLS-1$
-			{ "IDK_CUSTOM_ATTR_KEY", 67 }, //$NON-NLS-1$
+			{ "IDK_CUSTOM_ATTR_KEY", KeyEvent.VK_C }, //$NON-NLS-1$
 			{ "IDS_TARGET_LIST_LABEL", "목표 목록 또는 필드 선택기(T)" }, //$NON-NLS-1$
-			{ "IDK_TARGET_LIST_LABEL_KEY", 84 }, //$NON-NLS-1$
+			{ "IDK_TARGET_LIST_LABEL_KEY", KeyEvent.VK_T }, //$NON-NLS-1$
 			{ "IDS_VALUES_BASED_ON", "값 기준:" }, //$NON-NLS-1$
 			{ "IDS_SYNTAX_LABEL", "명령문(X):" }, //$NON-NLS-1$
-			{ "IDK_SYNTAX_LABEL_KEY", 88 }, //$NON-NLS-1$
+			{ "IDK_SYNTAX_LABEL_KEY", KeyEvent.VK_X }, //$NON-NLS-1$
 			{ "IDS_SCRIPT_LABEL", "R 스크립트" }, //$NON-NLS-1$
-			{ "IDK_SCRIPT_LABEL_KEY", 82 }, //$NON-NLS-1$
+			{ "IDK_SCRIPT_LABEL_KEY", KeyEvent.VK_R }, //$NON-NLS-1$
 			{ "IDS_USE_VALUES_IN_SYNTAX", "명령문에 값(레이블 아님) 쓰기(W)" }, //$NON-NLS-1$
-			{ "IDK_USE_VALUES_IN_SYNTAX_KEY", 87 }, //$NON-NLS-1$
+			{ "IDK_USE_VALUES_IN_SYNTAX_KEY", KeyEvent.VK_W }, //$NON-NLS-1$
 			{ "IDS_NO_TARGET_WARNING", "대화 상자에 %s 식별자의 목표 목록이 없습니다." }, //$NON-NLS-1$
 			{ "IDS_SELECT_TO_EDIT", "선택하여 편집" }, //$NON-NLS-1$
 			{ "IDS_DEFINE_LIST", "항목 목록" }, //$NON-NLS-1$
@@ -203,8 +203,8 @@ public class BuilderResBundle_ko extends ListResourceBundle {
 			{ "IDS_MOVE_VARS", "변수 이동" }, { "IDS_COPY_VARS", "변수 복사" }, //$NON-NLS-2$
 			{ "IDS_CHECKED", "선택" }, { "IDS_UNCHECKED", "선택 해제" }, //$NON-NLS-2$
 			{ "IDS_MENU_LOCATION", "메뉴 위치(M)" }, { "IDS_MENU_LOCATION_TIP", "목표 메뉴 위치" }, //$NON-NLS-1$
-			{ "IDK_MENU_LOCATION_KEY", 77 }, //$NON-NLS-1$
-			{ "IDS_ID_TABLE_LABEL", "제어 식별자(I)" }, { "IDK_ID_TABLE_LABEL_KEY", 73 }, //$NON-NLS-1$
+			{ "IDK_MENU_LOCATION_KEY", KeyEvent.VK_M }, //$NON-NLS-1$
+			{ "IDS_ID_TABLE_LABEL", "제어 식별자(I)" }, { "IDK_ID_TABLE_LABEL_KEY", KeyEvent.VK_I }, //$NON-NLS-1$
 			{ "IDS_SYNTAX_DIAGRAM", "명령문 양식(T)" }, //$NON-NLS-1$
 			{ "IDS_UNNAMED_CDB_DIALOG_TITLE", "(제목 없음)" }, //$NON-NLS-1$
 			{ "IDS_SCRIPT_DIAGRAM", "스크립트 양식(S)" }, //$NON-NLS-1$
@@ -212,7 +212,7 @@ public class BuilderResBundle_ko extends ListResourceBundle {
 			{ "IDS_SCRIPT_DIAGRAM_PROPERTY", "스크립트 특성" }, //$NON-NLS-1$
 			{ "IDS_SYNTAX_DIAGRAM_TIP", "대화 상자 명령문 양식" }, //$NON-NLS-1$
 			{ "IDS_SCRIPT_DIAGRAM_TIP", "대화 상자 스크립트 양식" }, //$NON-NLS-1$
-			{ "IDK_SYNTAX_DIAGRAM_KEY", 84 }, { "IDS_SCRIPT_DIAGRAM_KEY", 83 }, //$NON-NLS-2$
+			{ "IDK_SYNTAX_DIAGRAM_KEY", KeyEvent.VK_T }, { "IDS_SCRIPT_DIAGRAM_KEY", KeyEvent.VK_S }, //$NON-NLS-2$
 			{ "IDS_CHECKBOX_TITLE", "확인 상자 제목" }, //$NON-NLS-1$
 			{ "IDS_BUTTON_TITLE", "단추 제목" }, //$NON-NLS-1$
 			{ "IDS_BUTTON_TIP", "단추 도구팁" }, //$NON-NLS-1$
@@ -299,29 +299,29 @@ public class BuilderResBundle_ko extends ListResourceBundle {
 			{ "IDS_SYNTAX_TEMPLATE_TIPS", "추가정보" }, //$NON-NLS-1$ //$NON-NLS-2$
 			{ "IDS_FIELD_SOURCE_TITLE", "필드 소스" }, //$NON-NLS-1$ //$NON-NLS-2$
 			{ "IDS_FS_ACTIVE_DATASET", "활성 데이터 세트(A)" }, //$NON-NLS-1$
-			{ "IDK_FS_ACTIVE_DATASET_KEY", 65 }, //$NON-NLS-1$
+			{ "IDK_FS_ACTIVE_DATASET_KEY", KeyEvent.VK_A }, //$NON-NLS-1$
 			{ "IDS_FS_TARGET_LIST", "목표 목록 또는 필드 선택기(T)" }, //$NON-NLS-1$
-			{ "IDK_FS_TARGET_LIST_KEY", 84 }, //$NON-NLS-1$
+			{ "IDK_FS_TARGET_LIST_KEY", KeyEvent.VK_T }, //$NON-NLS-1$
 			{ "IDS_FS_SELECTOR", "지정된 데이터 세트 선택기에서 선택한 데이터 세트(S)" }, //$NON-NLS-1$
-			{ "IDK_FS_SELECTOR_KEY", 83 }, //$NON-NLS-1$
+			{ "IDK_FS_SELECTOR_KEY", KeyEvent.VK_S }, //$NON-NLS-1$
 			{ "IDS_FS_TARGET_LIST_LABEL", "목표 목록 및 필드 선택기(A)" }, //$NON-NLS-1$
-			{ "IDK_FS_TARGET_LIST_LABEL_KEY", 65 }, //$NON-NLS-1$
+			{ "IDK_FS_TARGET_LIST_LABEL_KEY", KeyEvent.VK_A }, //$NON-NLS-1$
 			{ "IDS_FS_SELECTED_TARGET_LIST_LABEL", "지정된 컨트롤(A):" }, //$NON-NLS-1$
-			{ "IDK_FS_SELECTED_TARGET_LIST_LABEL_KEY", 65 }, //$NON-NLS-1$
+			{ "IDK_FS_SELECTED_TARGET_LIST_LABEL_KEY", KeyEvent.VK_A }, //$NON-NLS-1$
 			{ "IDS_FS_INCLUDE_PANEL_TITLE", "포함된 필드" }, //$NON-NLS-1$
 			{ "IDS_FS_INCLUDE_RADIO", "지정된 컨트롤에 있는 필드(I)" }, //$NON-NLS-1$
-			{ "IDK_FS_INCLUDE_RADIO_KEY", 73 }, //$NON-NLS-1$
+			{ "IDK_FS_INCLUDE_RADIO_KEY", KeyEvent.VK_I }, //$NON-NLS-1$
 			{ "IDS_FS_NOT_INCLUDE_RADIO", "지정된 컨트롤에 없는 필드(I)" }, //$NON-NLS-1$
-			{ "IDK_FS_NOT_INCLUDE_RADIO_KEY", 73 }, //$NON-NLS-1$
+			{ "IDK_FS_NOT_INCLUDE_RADIO_KEY", KeyEvent.VK_I }, //$NON-NLS-1$
 			{ "IDS_FS_SELECTOR_LIST_LABEL", "데이터 세트 선택기(D):" }, //$NON-NLS-1$
-			{ "IDK_FS_SELECTOR_LIST_LABEL_KEY", 68 }, //$NON-NLS-1$
+			{ "IDK_FS_SELECTOR_LIST_LABEL_KEY", KeyEvent.VK_D }, //$NON-NLS-1$
 			{ "IDS_FS_SELECTED_SELECTOR_LIST_LABEL", "지정된 데이터 세트 선택기(P):" }, //$NON-NLS-1$
-			{ "IDK_FS_SELECTED_SELECTOR_LIST_LABEL_KEY", 80 }, //$NON-NLS-1$
+			{ "IDK_FS_SELECTED_SELECTOR_LIST_LABEL_KEY", KeyEvent.VK_P }, //$NON-NLS-1$
 			{ "IDS_ITALIC_VALUE", "2" }, //$NON-NLS-1$
-			{ "IDS_MODEL_TITLE", "모형 스크립트(M)" }, { "IDK_MODEL_TITLE_KEY", 77 }, //$NON-NLS-1$
-			{ "IDS_SCORE_TITLE", "점수 스크립트(S)" }, { "IDK_SCORE_TITLE_KEY", 83 }, //$NON-NLS-1$
-			{ "IDS_SCRIPT_TITLE", "스크립트(C)" }, { "IDS_SCRIPT_TITLE_KEY", 67 }, //$NON-NLS-1$
-			{ "IDS_DM_SCRIPT_TITLE", "데이터 모형 스크립트(D)" }, { "IDS_DM_SCRIPT_KEY", 68 }, //$NON-NLS-1$
+			{ "IDS_MODEL_TITLE", "모형 스크립트(M)" }, { "IDK_MODEL_TITLE_KEY", KeyEvent.VK_M }, //$NON-NLS-1$
+			{ "IDS_SCORE_TITLE", "점수 스크립트(S)" }, { "IDK_SCORE_TITLE_KEY", KeyEvent.VK_S }, //$NON-NLS-1$
+			{ "IDS_SCRIPT_TITLE", "스크립트(C)" }, { "IDS_SCRIPT_TITLE_KEY", KeyEvent.VK_C }, //$NON-NLS-1$
+			{ "IDS_DM_SCRIPT_TITLE", "데이터 모형 스크립트(D)" }, { "IDS_DM_SCRIPT_KEY", KeyEvent.VK_D }, //$NON-NLS-1$
 			{ "IDS_MODEL_LABEL", "모형에 대한 R 스크립트:" }, //$NON-NLS-1$
 			{ "IDS_SCORE_LABEL", "R 점수화 스크립트:" }, //$NON-NLS-1$
 			{ "IDS_SCRIPT_LABEL", "R 스크립트:" }, //$NON-NLS-1$
@@ -403,7 +403,7 @@ public class BuilderResBundle_ko extends ListResourceBundle {
 			{ "IDS_DONOT_SHOW_ENHANCED", "이 경고를 다시 표시 안 함(D)" }, //$NON-NLS-1$
 			{ "IDS_DUPLICATE_DLG_ID_CONVERT_WARNING", //$NON-NLS-1$
 					"호환 가능한 대화 상자를 변환할 수 없습니다. 변환된 대화 상자의 대화 상자 이름이 이 확장의 기존 대화 상자 이름과 중복됩니다." }, //$NON-NLS-1$
-			{ "IDK_DONOT_SHOW_ENHANCED_KEY", 68 }, //$NON-NLS-1$
+			{ "IDK_DONOT_SHOW_ENHANCED_KEY", KeyEvent.VK_D }, //$NON-NLS-1$
 			{ "IDS_EXTENSION_PROPERTY_TITLE_BASIC", "확장 특성: 기본" }, //$NON-NLS-1$
 			{ "IDS_EXTENSION_PROPERTY_TITLE", "확장 특성" }, //$NON-NLS-1$
 			{ "IDS_EXTENSION_PROPERTY_WARNING_1", //$NON-NLS-1$
@@ -412,17 +412,17 @@ public class BuilderResBundle_ko extends ListResourceBundle {
 					"릴리스 24 이상인 경우, 사용자 정의 대화 상자가 확장에 포함되어 있어야 합니다. 사용자 정의 대화 상자만 포함된 확장의 경우, 여기에 표시된 기본 특성만 필요합니다.\n\n이 대화 상자의 값은 현재 선택사항이고, 지속되지 않습니다. " }, //$NON-NLS-1$
 			{ "IDS_EXTENSION_PROPERTY_BASIC_TITLE", "기본 특성" }, //$NON-NLS-1$
 			{ "IDS_EXTENSION_PROPERTY_BASIC_NAME", "이름(N):" }, //$NON-NLS-1$
-			{ "IDK_EXTENSION_PROPERTY_BASIC_NAME_KEY", 78 }, //$NON-NLS-1$
+			{ "IDK_EXTENSION_PROPERTY_BASIC_NAME_KEY", KeyEvent.VK_N }, //$NON-NLS-1$
 			{ "IDS_EXTENSION_PROPERTY_BASIC_SUMMARY", "요약(S):" }, //$NON-NLS-1$
-			{ "IDK_EXTENSION_PROPERTY_BASIC_SUMMARY_KEY", 83 }, //$NON-NLS-1$
+			{ "IDK_EXTENSION_PROPERTY_BASIC_SUMMARY_KEY", KeyEvent.VK_S }, //$NON-NLS-1$
 			{ "IDS_EXTENSION_PROPERTY_BASIC_VERSION", "버전(V):" }, //$NON-NLS-1$
-			{ "IDK_EXTENSION_PROPERTY_BASIC_VERSION_KEY", 86 }, //$NON-NLS-1$
+			{ "IDK_EXTENSION_PROPERTY_BASIC_VERSION_KEY", KeyEvent.VK_V }, //$NON-NLS-1$
 			{ "IDS_EXTENSION_PROPERTY_ALL_PROPERTY_BUTTON", "모든 특성(A)..." }, //$NON-NLS-1$
-			{ "IDK_EXTENSION_PROPERTY_ALL_PROPERTY_BUTTON_KEY", 65 }, //$NON-NLS-1$
+			{ "IDK_EXTENSION_PROPERTY_ALL_PROPERTY_BUTTON_KEY", KeyEvent.VK_A }, //$NON-NLS-1$
 			{ "IDS_EXTENSION_PROPERTY_ALL_PROPERTY_WARNING", //$NON-NLS-1$
 					"이 대화 상자는 작성 중입니다." }, //$NON-NLS-1$
 			{ "IDS_DONOT_SHOW_EXT_PROP_DLG", "이 대화 상자를 다시 표시 안 함(D)" }, //$NON-NLS-1$
-			{ "IDK_DONOT_SHOW_EXT_PROP_DLG_KEY", 68 }, //$NON-NLS-1$
+			{ "IDK_DONOT_SHOW_EXT_PROP_DLG_KEY", KeyEvent.VK_D }, //$NON-NLS-1$
 			{ "IDS_PALETTE_WIN_TITLE", "도구" }, //$NON-NLS-1$
 			{ "IDS_CHECKBOX_TOOL", "확인 상자" }, //$NON-NLS-1$
 			{ "IDS_CHECKBOX_GROUP_TOOL", "확인 상자 그룹" }, //$NON-NLS-1$
@@ -478,32 +478,32 @@ public class BuilderResBundle_ko extends ListResourceBundle {
 			{ "IDS_PYSPARK_PROGRAMMABILITY", "Integration Plug-In for Python for Spark" }, //$NON-NLS-1$
 			{ "IDS_NONE", "없음" }, //$NON-NLS-1$
 			{ "IDS_MENU_ITEM_TITLE", "제목(T):" }, //$NON-NLS-1$
-			{ "IDK_MENU_ITEM_TITLE_KEY", 84 }, //$NON-NLS-1$
+			{ "IDK_MENU_ITEM_TITLE_KEY", KeyEvent.VK_T }, //$NON-NLS-1$
 			{ "IDS_LOCATE_MENU_DLG_TITLE", "메뉴 위치" }, //$NON-NLS-1$
 			{ "IDS_DISPLAY_DIVIDER", "구분자를 표시(D):" }, //$NON-NLS-1$
-			{ "IDK_DISPLAY_DIVIDER_KEY", 68 }, //$NON-NLS-1$
+			{ "IDK_DISPLAY_DIVIDER_KEY", KeyEvent.VK_D }, //$NON-NLS-1$
 			{ "IDS_SPSS_MENUS", "메뉴(M):" }, //$NON-NLS-1$
-			{ "IDK_SPSS_MENUS_KEY", 77 }, //$NON-NLS-1$
+			{ "IDK_SPSS_MENUS_KEY", KeyEvent.VK_M }, //$NON-NLS-1$
 			{ "IDS_ABOVE", "위" }, //$NON-NLS-1$
 			{ "IDS_BELOW", "아래" }, //$NON-NLS-1$
 			{ "IDS_BOTH", "모두" }, { "IDS_ADD", "추가(A)" }, //$NON-NLS-2$
-			{ "IDK_ADD_KEY", 65 }, //$NON-NLS-1$
-			{ "IDS_MOVE_UP", "위로 이동(U)" }, { "IDK_MOVE_UP_KEY", 85 }, //$NON-NLS-1$
-			{ "IDS_MOVE_DOWN", "아래로 이동(O)" }, { "IDK_MOVE_DOWN_KEY", 79 }, //$NON-NLS-1$
+			{ "IDK_ADD_KEY", KeyEvent.VK_A }, //$NON-NLS-1$
+			{ "IDS_MOVE_UP", "위로 이동(U)" }, { "IDK_MOVE_UP_KEY", KeyEvent.VK_U }, //$NON-NLS-1$
+			{ "IDS_MOVE_DOWN", "아래로 이동(O)" }, { "IDK_MOVE_DOWN_KEY", KeyEvent.VK_O }, //$NON-NLS-1$
 			{ "IDS_DELETE", "삭제(E)" }, //$NON-NLS-1$
-			{ "IDK_DELETE_KEY", 69 }, //$NON-NLS-1$
+			{ "IDK_DELETE_KEY", KeyEvent.VK_E }, //$NON-NLS-1$
 			{ "IDS_IMAGE", "이미지:" }, //$NON-NLS-1$
 			{ "IDS_SAMPLE_VAR", "변수" }, //$NON-NLS-1$
 			{ "IDS_SAMPLE_VALUE_LABEL", "값 레이블" }, //$NON-NLS-1$
 			{ "IDS_SAMPLE_ATTR", "속성" }, { "IDS_DATE_DEFAULT_DATE_TITLE", "기본 날짜" }, //$NON-NLS-2$
 			{ "IDS_DATE_SPINNER_DEFAULT_CURRENT", "현재 날짜(C)" }, //$NON-NLS-1$
-			{ "IDK_DATE_SPINNER_DEFAULT_CURRENT_KEY", 67 }, //$NON-NLS-1$
+			{ "IDK_DATE_SPINNER_DEFAULT_CURRENT_KEY", KeyEvent.VK_C }, //$NON-NLS-1$
 			{ "IDS_DATE_SPINNER_DEFAULT_SPECIFY", "날짜 지정(S)" }, //$NON-NLS-1$
-			{ "IDK_DATE_SPINNER_DEFAULT_SPECIFY_KEY", 83 }, //$NON-NLS-1$
+			{ "IDK_DATE_SPINNER_DEFAULT_SPECIFY_KEY", KeyEvent.VK_S }, //$NON-NLS-1$
 			{ "IDS_DATE_SPINNER_DEFAULT_DATE_VALUE", "날짜(D):" }, //$NON-NLS-1$
-			{ "IDK_DATE_SPINNER_DEFAULT_DATE_VALUE_KEY", 68 }, //$NON-NLS-1$
+			{ "IDK_DATE_SPINNER_DEFAULT_DATE_VALUE_KEY", KeyEvent.VK_D }, //$NON-NLS-1$
 			{ "IDS_CONTROL_TITLE_PANEL_TITLE", "제목(T):" }, //$NON-NLS-1$
-			{ "IDK_CONTROL_TITLE_PANEL_TITLE_KEY", 84 }, //$NON-NLS-1$
+			{ "IDK_CONTROL_TITLE_PANEL_TITLE_KEY", KeyEvent.VK_T }, //$NON-NLS-1$
 			{ "IDS_SAVE_SPE_DLG_TITLE", "확장 번들 저장" }, //$NON-NLS-1$
 			{ "IDS_SAVE_CLEF_DLG_TITLE", "대화 상자 지정사항 저장" }, //$NON-NLS-1$
 			{ "IDS_OPEN_SPE_DLG_TITLE", "확장 번들 열기" }, //$NON-NLS-1$
@@ -541,18 +541,18 @@ public class BuilderResBundle_ko extends ListResourceBundle {
 			{ "IDS_VAR_TYPE", "유형" }, //$NON-NLS-1$
 			{ "IDS_VAR_MEAS", "측정 수준" }, //$NON-NLS-1$ //$NON-NLS-2$
 			{ "IDS_VAR_SPECIAL", "특수" }, //$NON-NLS-1$
-			{ "IDS_NUMERIC", "숫자(날짜/시간 제외)(N)" }, { "IDK_NUMERIC_KEY", 78 }, //$NON-NLS-1$
-			{ "IDS_DATETIME", "날짜/시간(D)" }, { "IDK_DATETIME_KEY", 68 }, //$NON-NLS-1$
-			{ "IDS_STRING", "문자열(S)" }, { "IDK_STRING_KEY", 83 }, //$NON-NLS-1$
-			{ "IDS_NOMINAL", "명목형(M)" }, { "IDK_NOMINAL_KEY", 77 }, //$NON-NLS-1$
-			{ "IDS_ORDINAL", "순서형(O)" }, { "IDK_ORDINAL_KEY", 79 }, //$NON-NLS-1$
+			{ "IDS_NUMERIC", "숫자(날짜/시간 제외)(N)" }, { "IDK_NUMERIC_KEY", KeyEvent.VK_N }, //$NON-NLS-1$
+			{ "IDS_DATETIME", "날짜/시간(D)" }, { "IDK_DATETIME_KEY", KeyEvent.VK_D }, //$NON-NLS-1$
+			{ "IDS_STRING", "문자열(S)" }, { "IDK_STRING_KEY", KeyEvent.VK_S }, //$NON-NLS-1$
+			{ "IDS_NOMINAL", "명목형(M)" }, { "IDK_NOMINAL_KEY", KeyEvent.VK_M }, //$NON-NLS-1$
+			{ "IDS_ORDINAL", "순서형(O)" }, { "IDK_ORDINAL_KEY", KeyEvent.VK_O }, //$NON-NLS-1$
 			{ "IDS_SCALE", "척도(C)" }, //$NON-NLS-1$
-			{ "IDK_SCALE_KEY", 67 }, //$NON-NLS-1$
-			{ "IDS_CATEGORICAL", "범주형(A)" }, { "IDK_CATEGORICAL_KEY", 65 }, //$NON-NLS-2$
-			{ "IDS_FLAG", "플래그(F)" }, { "IDK_FLAG_KEY", 70 }, //$NON-NLS-2$
+			{ "IDK_SCALE_KEY", KeyEvent.VK_C }, //$NON-NLS-1$
+			{ "IDS_CATEGORICAL", "범주형(A)" }, { "IDK_CATEGORICAL_KEY", KeyEvent.VK_A }, //$NON-NLS-2$
+			{ "IDS_FLAG", "플래그(F)" }, { "IDK_FLAG_KEY", KeyEvent.VK_F }, //$NON-NLS-2$
 			{ "IDS_TYPELESS", "유형 없음(T)" }, //$NON-NLS-1$
-			{ "IDK_TYPELESS_KEY", 84 }, //$NON-NLS-1$
-			{ "IDS_MRVARS", "다중반응 변수군(R)" }, { "IDK_MRVARS_KEY", 82 }, //$NON-NLS-1$
+			{ "IDK_TYPELESS_KEY", KeyEvent.VK_T }, //$NON-NLS-1$
+			{ "IDS_MRVARS", "다중반응 변수군(R)" }, { "IDK_MRVARS_KEY", KeyEvent.VK_R }, //$NON-NLS-1$
 			{ "IDS_TABLE_ACTION_BUTTON_DLG_TITLE", "컨트롤에 연결" }, //$NON-NLS-1$
 			{ "IDS_LEFT_ARROW_IMAGE", "left_arrow.png" }, //$NON-NLS-1$
 			{ "IDS_RIGHT_ARROW_IMAGE", "right_arrow.png" }, //$NON-NLS-1$
@@ -561,17 +561,17 @@ public class BuilderResBundle_ko extends ListResourceBundle {
 			{ "TXT_ADD_MESSAGE", "{0}에 추가할 화살표 단추" }, //$NON-NLS-1$
 			{ "TXT_REMOVE_MESSAGE", "{0}에서 제거할 화살표 단추" }, //$NON-NLS-1$
 			{ "IDS_FIELD_CHOOSER_LIST", "사용 가능한 컨트롤(A)" }, //$NON-NLS-1$
-			{ "IDK_FIELD_CHOOSER_LIST_KEY", 65 }, //$NON-NLS-1$
+			{ "IDK_FIELD_CHOOSER_LIST_KEY", KeyEvent.VK_A }, //$NON-NLS-1$
 			{ "IDS_SELECTED_LIST", "연결 대상(L):" }, //$NON-NLS-1$
-			{ "IDK_SELECTED_LIST_KEY", 76 }, //$NON-NLS-1$
+			{ "IDK_SELECTED_LIST_KEY", KeyEvent.VK_L }, //$NON-NLS-1$
 			{ "IDS_LINKED_COLUMN", "연결된 열(C):" }, //$NON-NLS-1$
-			{ "IDK_LINKED_COLUMN_KEY", 67 }, //$NON-NLS-1$
+			{ "IDK_LINKED_COLUMN_KEY", KeyEvent.VK_C }, //$NON-NLS-1$
 			{ "IDS_OPEN_DEPLOYED_DLG_TITLE", "설치한 대화 상자 열기" }, //$NON-NLS-1$
 			{ "IDS_REMOVE_DEPLOYED_DLG_TITLE", "대화 상자 제거" }, //$NON-NLS-1$
 			{ "IDS_OPEN_DEPLOYED_BUNDLE_TITLE", "설치한 확장 열기" }, //$NON-NLS-1$
 			{ "IDS_REMOVE_DEPLOYED_BUNDLE_TITLE", "확장 제거" }, //$NON-NLS-1$
-			{ "IDS_DEPLOYED_DIALOGS", "설치한 대화 상자(I):" }, { "IDK_DEPLOYED_DIALOGS_KEY", 73 }, //$NON-NLS-2$
-			{ "IDS_DEPLOYED_EXTENSIONS", "설치한 확장(I):" }, { "IDK_DEPLOYED_EXTENSIONS_KEY", 73 }, //$NON-NLS-2$
+			{ "IDS_DEPLOYED_DIALOGS", "설치한 대화 상자(I):" }, { "IDK_DEPLOYED_DIALOGS_KEY", KeyEvent.VK_I }, //$NON-NLS-2$
+			{ "IDS_DEPLOYED_EXTENSIONS", "설치한 확장(I):" }, { "IDK_DEPLOYED_EXTENSIONS_KEY", KeyEvent.VK_I }, //$NON-NLS-2$
 			{ "IDS_REMOVE_QUERY", "%s 대화 상자를 제거하시겠습니까?" }, //$NON-NLS-1$
 			{ "IDS_REMOVE_EXTENSION_QUERY", "%s 확장을 제거하시겠습니까?" }, //$NON-NLS-1$
 			{ "IDS_SAVE_AS_EXTERNAL", "이 대화 상자를 외부 파일로 저장" }, //$NON-NLS-1$
@@ -579,12 +579,12 @@ public class BuilderResBundle_ko extends ListResourceBundle {
 			{ "IDS_OPEN_IMAGE_TITLE", "이미지 찾기" }, //$NON-NLS-1$
 			{ "IDS_IMAGE_FILE_DESC", "이미지 파일(*.png;*.gif)" }, //$NON-NLS-1$
 			{ "IDS_FILE_FILTER_DLG_TITLE", "파일 필터" }, //$NON-NLS-1$
-			{ "IDS_ALL_FILE_TYPES", "모든 파일 유형(*.*)(A)" }, { "IDK_ALL_FILE_TYPES_KEY", 65 }, //$NON-NLS-2$
-			{ "IDS_DATA_FILE", "데이터 파일(*.sav)(D)" }, { "IDK_DATA_FILE_KEY", 68 }, //$NON-NLS-1$
+			{ "IDS_ALL_FILE_TYPES", "모든 파일 유형(*.*)(A)" }, { "IDK_ALL_FILE_TYPES_KEY", KeyEvent.VK_A }, //$NON-NLS-2$
+			{ "IDS_DATA_FILE", "데이터 파일(*.sav)(D)" }, { "IDK_DATA_FILE_KEY", KeyEvent.VK_D }, //$NON-NLS-1$
 			{ "IDS_CS_PLAN", "복합 표본 계획(*.csplan;*.csaplan)(C)" }, //$NON-NLS-1$
-			{ "IDK_CS_PLAN_KEY", 67 }, //$NON-NLS-1$
+			{ "IDK_CS_PLAN_KEY", KeyEvent.VK_C }, //$NON-NLS-1$
 			{ "IDS_OTHER", "기타(O)" }, //$NON-NLS-1$
-			{ "IDK_OTHER_KEY", 79 }, //$NON-NLS-1$
+			{ "IDK_OTHER_KEY", KeyEvent.VK_O }, //$NON-NLS-1$
 			{ "IDS_SUFFIX", "접미문자" }, { "IDS_BAD_FILTER_WARNING", //$NON-NLS-1$
 					"잘못된 파일 필터 '%s'.\n\n유효한 파일 필터는 \"*.\" 로 시작해야 하며 점 뒤에 하나 이상의 문자가 있어야 합니다. \n\n여러 필터는 세미콜론으로 구분하여 지정할 수 있습니다." }, //$NON-NLS-1$ //$NON-NLS-2$
 			{ "IDS_ASTERISK_DESC", //$NON-NLS-1$
@@ -595,34 +595,34 @@ public class BuilderResBundle_ko extends ListResourceBundle {
 			{ "IDS_MISSING_ADD_ONS_MSG2", //$NON-NLS-1$
 					"현재 작업을 계속하려면 \"계속\"을 누르십시오." }, //$NON-NLS-1$
 			{ "IDS_BROWSE_BUTTON_TEXT", "찾아보기(B)..." }, //$NON-NLS-1$
-			{ "IDK_BROWSE_BUTTON_TEXT_KEY", 66 }, //$NON-NLS-1$
+			{ "IDK_BROWSE_BUTTON_TEXT_KEY", KeyEvent.VK_B }, //$NON-NLS-1$
 			{ "IDS_INSTALL_DIALOG", "대화 상자 설치" }, //$NON-NLS-1$
 			{ "File", "파일(F)" }, //$NON-NLS-1$
 			{ "File_TOOLTIP", "파일 메뉴" }, //$NON-NLS-1$
-			{ "File_KEY", 70 }, //$NON-NLS-1$
+			{ "File_KEY", KeyEvent.VK_F }, //$NON-NLS-1$
 			{ "Edit", "편집(E)" }, //$NON-NLS-1$
 			{ "Edit_TOOLTIP", "편집 메뉴" }, //$NON-NLS-1$
-			{ "Edit_KEY", 69 }, //$NON-NLS-1$
+			{ "Edit_KEY", KeyEvent.VK_E }, //$NON-NLS-1$
 			{ "View", "보기(V)" }, //$NON-NLS-1$
 			{ "View_TOOLTIP", "보기 메뉴" }, //$NON-NLS-1$
-			{ "View_KEY", 86 }, //$NON-NLS-1$
+			{ "View_KEY", KeyEvent.VK_V }, //$NON-NLS-1$
 			{ "Window", "창(W)" }, //$NON-NLS-1$
 			{ "Window_TOOLTIP", "창 메뉴" }, //$NON-NLS-1$
-			{ "Window_KEY", 87 }, //$NON-NLS-1$
+			{ "Window_KEY", KeyEvent.VK_W }, //$NON-NLS-1$
 			{ "Help", "도움말(H)" }, //$NON-NLS-1$
 			{ "Help_TOOLTIP", "도움말 메뉴" }, //$NON-NLS-1$
-			{ "Help_KEY", 72 }, //$NON-NLS-1$
+			{ "Help_KEY", KeyEvent.VK_H }, //$NON-NLS-1$
 			{ "file_new", "새로 작성(N)" }, //$NON-NLS-1$
 			{ "file_new_TOOLTIP", "새 문서" }, //$NON-NLS-1$
-			{ "file_new_KEY", 78 }, //$NON-NLS-1$
+			{ "file_new_KEY", KeyEvent.VK_N }, //$NON-NLS-1$
 			{ "file_open", "열기(O)" }, //$NON-NLS-1$
-			{ "file_open_TOOLTIP", "문서 열기" }, { "file_open_KEY", 79 }, //$NON-NLS-1$
+			{ "file_open_TOOLTIP", "문서 열기" }, { "file_open_KEY", KeyEvent.VK_O }, //$NON-NLS-1$
 			{ "file_import", "가져오기(M)" }, //$NON-NLS-1$
-			{ "file_import_KEY", 77 }, //$NON-NLS-1$
+			{ "file_import_KEY", KeyEvent.VK_M }, //$NON-NLS-1$
 			{ "file_open_database", "데이터베이스 열기(B)" }, //$NON-NLS-1$
-			{ "file_open_database_TOOLTIP", "데이터베이스 열기" }, { "file_open_database_KEY", 66 }, //$NON-NLS-1$
+			{ "file_open_database_TOOLTIP", "데이터베이스 열기" }, { "file_open_database_KEY", KeyEvent.VK_B }, //$NON-NLS-1$
 			{ "file_close", "닫기(C)" }, //$NON-NLS-1$
-			{ "file_close_TOOLTIP", "이 문서 닫기" }, { "file_close_KEY", 67 }, //$NON-NLS-1$
+			{ "file_close_TOOLTIP", "이 문서 닫기" }, { "file_close_KEY", KeyEvent.VK_C }, //$NON-NLS-1$
 			{ "file_close_SHORTCUT",
 					isServer() ? ""
 							: KeyStroke.getKeyStroke(isMacOS() ? KeyEvent.VK_W : KeyEvent.VK_F4,
@@ -630,7 +630,7 @@ public class BuilderResBundle_ko extends ListResourceBundle {
 			}, //$NON-NLS-1$ //$NON-NLS-2$
 			{ "file_close_LARGEIMAGE", IMAGES_DIR + TOOLBARS_DIR + "FileCloseLarge.png" }, //$NON-NLS-1$
 			{ "file_save", "저장(S)" }, //$NON-NLS-1$
-			{ "file_save_TOOLTIP", "이 문서 저장" }, { "file_save_KEY", 83 }, //$NON-NLS-1$
+			{ "file_save_TOOLTIP", "이 문서 저장" }, { "file_save_KEY", KeyEvent.VK_S }, //$NON-NLS-1$
 			{ "file_save_SHORTCUT",
 					isServer() ? ""
 							: KeyStroke.getKeyStroke(KeyEvent.VK_S,
@@ -639,9 +639,9 @@ public class BuilderResBundle_ko extends ListResourceBundle {
 			{ "file_save_IMAGE", IMAGES_DIR + TOOLBARS_DIR + "Save.png" }, //$NON-NLS-1$ //$NON-NLS-2$
 			{ "file_save_LARGEIMAGE", IMAGES_DIR + TOOLBARS_DIR + "SaveLarge.png" }, //$NON-NLS-1$ //$NON-NLS-2$
 			{ "file_save_as", "다른 이름으로 저장(A)..." }, //$NON-NLS-1$
-			{ "file_save_as_TOOLTIP", "이 문서를 다른 이름으로 저장" }, { "file_save_as_KEY", 65 }, //$NON-NLS-1$
+			{ "file_save_as_TOOLTIP", "이 문서를 다른 이름으로 저장" }, { "file_save_as_KEY", KeyEvent.VK_A }, //$NON-NLS-1$
 			{ "file_convert", "고급으로 변환(E)" }, { "file_convert_TOOLTIP", "고급으로 변환" }, //$NON-NLS-1$
-			{ "file_convert_KEY", 69 }, //$NON-NLS-1$
+			{ "file_convert_KEY", KeyEvent.VK_E }, //$NON-NLS-1$
 			{ "file_convert_SHORTCUT",
 					isServer() ? ""
 							: KeyStroke.getKeyStroke(KeyEvent.VK_E,
@@ -650,7 +650,7 @@ public class BuilderResBundle_ko extends ListResourceBundle {
 			{ "file_convert_IMAGE", IMAGES_DIR + TOOLBARS_DIR + "convert_enhanced.png" }, //$NON-NLS-1$
 			{ "edit_extension_property", "확장 특성(X)" }, //$NON-NLS-1$
 			{ "edit_extension_property_TOOLTIP", "확장 특성" }, //$NON-NLS-1$
-			{ "edit_extension_property_KEY", 88 }, //$NON-NLS-1$
+			{ "edit_extension_property_KEY", KeyEvent.VK_X }, //$NON-NLS-1$
 			{ "edit_extension_property_SHORTCUT",
 					isServer() ? ""
 							: KeyStroke.getKeyStroke(KeyEvent.VK_X,
@@ -659,87 +659,87 @@ public class BuilderResBundle_ko extends ListResourceBundle {
 			{ "tab_close_TOOLTIP", "이 탭 닫기" }, //$NON-NLS-1$
 			{ "window_min_all", "모든 창을 최소화(M)" }, //$NON-NLS-1$
 			{ "window_min_all_TOOLTIP", "모든 열린 창 최소화" }, //$NON-NLS-1$
-			{ "window_min_all_KEY", 77 }, //$NON-NLS-1$
+			{ "window_min_all_KEY", KeyEvent.VK_M }, //$NON-NLS-1$
 			{ "help_topics", "항목(P)" }, //$NON-NLS-1$ //$NON-NLS-2$
-			{ "help_topics_KEY", 80 }, { "Add_to_syntax_template", "명령문 양식에 추가" }, //$NON-NLS-1$
+			{ "help_topics_KEY", KeyEvent.VK_P }, { "Add_to_syntax_template", "명령문 양식에 추가" }, //$NON-NLS-1$
 			{ "Add_to_script_template", "스크립트 양식에 추가" }, { "help_tutorial", "자습서(T)" }, //$NON-NLS-2$
-			{ "help_tutorial_TOOLTIP", "자습서" }, { "help_tutorial_KEY", 84 }, //$NON-NLS-1$
+			{ "help_tutorial_TOOLTIP", "자습서" }, { "help_tutorial_KEY", KeyEvent.VK_T }, //$NON-NLS-1$
 			{ "Extension", "확장(E)" }, //$NON-NLS-1$
 			{ "Extension_TOOLTIP", "확장 메뉴" }, //$NON-NLS-1$
-			{ "Extension_KEY", 69 }, //$NON-NLS-1$
+			{ "Extension_KEY", KeyEvent.VK_E }, //$NON-NLS-1$
 			{ "extension_property", "특성(P)" }, //$NON-NLS-1$
 			{ "extension_property_TOOLTIP", "확장 특성" }, //$NON-NLS-1$
-			{ "extension_property_KEY", 80 }, //$NON-NLS-1$
+			{ "extension_property_KEY", KeyEvent.VK_P }, //$NON-NLS-1$
 			{ "extension_new", "새 대화 상자(N)" }, //$NON-NLS-1$
 			{ "extension_new_TOOLTIP", "새 대화 상자 메뉴 확장" }, //$NON-NLS-1$
-			{ "extension_new_KEY", 78 }, //$NON-NLS-1$
+			{ "extension_new_KEY", KeyEvent.VK_N }, //$NON-NLS-1$
 			{ "extension_edit", "편집 대화 상자(D)" }, //$NON-NLS-1$
 			{ "extension_edit_TOOLTIP", "편집 대화 상자 메뉴" }, //$NON-NLS-1$
-			{ "extension_edit_KEY", 68 }, //$NON-NLS-1$
+			{ "extension_edit_KEY", KeyEvent.VK_D }, //$NON-NLS-1$
 			{ "extension_convert", "호환 가능 대화 상자 변환(C)" }, //$NON-NLS-1$
 			{ "extension_convert_TOOLTIP", "호환 가능 대화 상자 변환 메뉴 확장" }, //$NON-NLS-1$
-			{ "extension_convert_KEY", 67 }, //$NON-NLS-1$
+			{ "extension_convert_KEY", KeyEvent.VK_C }, //$NON-NLS-1$
 			{ "IDS_RUN", "실행" }, //$NON-NLS-1$
 			{ "IDS_PASTE", "붙여넣기(P)" }, //$NON-NLS-1$
-			{ "IDK_PASTE_KEY", 80 }, //$NON-NLS-1$
+			{ "IDK_PASTE_KEY", KeyEvent.VK_P }, //$NON-NLS-1$
 			{ "IDS_RESET", "재설정(R)" }, //$NON-NLS-1$
-			{ "IDK_RESET_KEY", 82 }, //$NON-NLS-1$
+			{ "IDK_RESET_KEY", KeyEvent.VK_R }, //$NON-NLS-1$
 			{ "IDS_CONTINUE", "계속(C)" }, //$NON-NLS-1$
-			{ "IDK_CONTINUE_KEY", 67 }, //$NON-NLS-1$
+			{ "IDK_CONTINUE_KEY", KeyEvent.VK_C }, //$NON-NLS-1$
 			{ "IDS_RETURN_TO_DIALOG", "대화 상자로 돌아가기" }, //$NON-NLS-1$
 			{ "IDS_APPLY", "적용(A)" }, //$NON-NLS-1$
-			{ "IDK_APPLY_KEY", 65 }, //$NON-NLS-1$
+			{ "IDK_APPLY_KEY", KeyEvent.VK_A }, //$NON-NLS-1$
 			{ "IDS_CLOSE", "닫기" }, { "IDS_BACK", "<  뒤로(B)" }, //$NON-NLS-2$
-			{ "IDS_BACK_MAC", "돌아가기" }, { "IDK_BACK_KEY", 66 }, //$NON-NLS-1$
+			{ "IDS_BACK_MAC", "돌아가기" }, { "IDK_BACK_KEY", KeyEvent.VK_B }, //$NON-NLS-1$
 			{ "IDS_NEXT", "다음(N)  >" }, //$NON-NLS-1$
 			{ "IDS_NEXT_MAC", "계속" }, //$NON-NLS-1$
-			{ "IDK_NEXT_KEY", 78 }, //$NON-NLS-1$
+			{ "IDK_NEXT_KEY", KeyEvent.VK_N }, //$NON-NLS-1$
 			{ "IDS_FINISH", "마침" }, { "IDS_FINISH_MAC", "완료" }, //$NON-NLS-2$
-			{ "IDK_FINISH_KEY", 35 }, //$NON-NLS-1$
+			{ "IDK_FINISH_KEY", KeyEvent.VK_END }, //$NON-NLS-1$
 			{ "IDS_STOP", "중단(S)" }, //$NON-NLS-1$
-			{ "IDK_STOP_KEY", 83 }, //$NON-NLS-1$
+			{ "IDK_STOP_KEY", KeyEvent.VK_S }, //$NON-NLS-1$
 			{ "IDS_DEFINE", "정의" }, //$NON-NLS-1$
 			{ "IDS_COPY", "복사" }, //$NON-NLS-1$
 			{ "IDS_HOME_PAGE_BUTTON", "홈 페이지(H)..." }, //$NON-NLS-1$
-			{ "IDK_HOME_PAGE_BUTTON_KEY", 72 }, //$NON-NLS-1$
+			{ "IDK_HOME_PAGE_BUTTON_KEY", KeyEvent.VK_H }, //$NON-NLS-1$
 			{ "IDS_YES", "예(Y)" }, //$NON-NLS-1$
-			{ "IDK_YES_KEY", 89 }, //$NON-NLS-1$
+			{ "IDK_YES_KEY", KeyEvent.VK_Y }, //$NON-NLS-1$
 			{ "IDS_NO", "아니오(N)" }, //$NON-NLS-1$
-			{ "IDK_NO_KEY", 78 }, //$NON-NLS-1$
+			{ "IDK_NO_KEY", KeyEvent.VK_N }, //$NON-NLS-1$
 			{ "IDS_ADDITIONAL_DETAILS", "추가 세부사항" }, //$NON-NLS-1$
 			{ "IDS_YES_TO_ALL", "전부(A)" }, //$NON-NLS-1$
-			{ "IDK_YES_TO_ALL_KEY", 65 }, //$NON-NLS-1$
-			{ "IDS_BUTTON_EDIT_ACTION", "..." }, { "IDK_BUTTON_EDIT_ACTION_KEY", 113 }, //$NON-NLS-2$
+			{ "IDK_YES_TO_ALL_KEY", KeyEvent.VK_A }, //$NON-NLS-1$
+			{ "IDS_BUTTON_EDIT_ACTION", "..." }, { "IDK_BUTTON_EDIT_ACTION_KEY", KeyEvent.VK_F2 }, //$NON-NLS-2$
 			{ "IDS_BUTTON_EDIT_ACTION_TOOLTIP", "셀 정보 액세스" }, //$NON-NLS-1$
 			{ "IDS_BUTTON_EDIT_TYPE_TOOLTIP", "변수 유형 설정" }, //$NON-NLS-1$
 			{ "IDS_BUTTON_EDIT_VALUES_TOOLTIP", "값 레이블 수정" }, //$NON-NLS-1$
 			{ "IDS_BUTTON_EDIT_MISSING_TOOLTIP", "결측값 편집" }, //$NON-NLS-1$
 			{ "IDS_FILE_CHOOSER_HELP_BUTTON", "도움말(H)" }, //$NON-NLS-1$
-			{ "IDK_FILE_CHOOSER_HELP_BUTTON_KEY", 72 }, //$NON-NLS-1$
+			{ "IDK_FILE_CHOOSER_HELP_BUTTON_KEY", KeyEvent.VK_H }, //$NON-NLS-1$
 			{ "IDS_FILE_CHOOSER_RETRIEVE_FILE_FROM_PES", //$NON-NLS-1$
 					"리포지토리에서 파일 검색(R)..." }, //$NON-NLS-1$
-			{ "IDK_FILE_CHOOSER_RETRIEVE_FILE_FROM_PES_KEY", 82 }, //$NON-NLS-1$
+			{ "IDK_FILE_CHOOSER_RETRIEVE_FILE_FROM_PES_KEY", KeyEvent.VK_R }, //$NON-NLS-1$
 			{ "IDS_FILE_CHOOSER_STORE_FILE_TO_PES", "리포지토리에 파일 저장(F)..." }, //$NON-NLS-1$
-			{ "IDK_FILE_CHOOSER_STORE_FILE_TO_PES_KEY", 70 }, //$NON-NLS-1$
+			{ "IDK_FILE_CHOOSER_STORE_FILE_TO_PES_KEY", KeyEvent.VK_F }, //$NON-NLS-1$
 			{ "IDS_FILE_CHOOSER_LOCATE_PES_FOLDER", "리포지토리 폴더 찾기(R)..." }, //$NON-NLS-1$
-			{ "IDK_FILE_CHOOSER_LOCATE_PES_FOLDER_KEY", 82 }, //$NON-NLS-1$
+			{ "IDK_FILE_CHOOSER_LOCATE_PES_FOLDER_KEY", KeyEvent.VK_R }, //$NON-NLS-1$
 			{ "IDS_LAST_TAB_ALERT_MESG", "원하는 옵션을 선택하십시오." }, //$NON-NLS-1$
 			{ "IDS_LAST_TAB_ALERT_DELETE_BUTTON", "탭 및 컨트롤 삭제(D)" }, //$NON-NLS-1$
-			{ "IDK_LAST_TAB_ALERT_DELETE_BUTTON_KEY", 68 }, //$NON-NLS-1$
+			{ "IDK_LAST_TAB_ALERT_DELETE_BUTTON_KEY", KeyEvent.VK_D }, //$NON-NLS-1$
 			{ "IDS_LAST_TAB_ALERT_CONVERT_BUTTON", "탭이 없는 대화 상자로 변환(C) " }, //$NON-NLS-1$
-			{ "IDK_LAST_TAB_ALERT_CONVERT_BUTTON_KEY", 67 }, //$NON-NLS-1$
+			{ "IDK_LAST_TAB_ALERT_CONVERT_BUTTON_KEY", KeyEvent.VK_C }, //$NON-NLS-1$
 			{ "TXT_LEFT_ARROW_MESSAGE", "이전 항목" }, { "TXT_RIGHT_ARROW_MESSAGE", "새 항목" }, //$NON-NLS-2$
 			{ "IDS_ENABLING_RULE_TITLE", "규칙 사용" }, //$NON-NLS-1$
 			{ "IDS_ENABLING_RULE_MESG", //$NON-NLS-1$
 					"규칙 사용을 결정하는 컨트롤의 식별자를 선택한 다음 규칙을 지정하십시오." }, //$NON-NLS-1$
 			{ "IDS_ENABLING_RULE_IDENTIFIER_LIST", "식별자(I):" }, //$NON-NLS-1$
-			{ "IDK_ENABLING_RULE_IDENTIFIER_LIST_KEY", 73 }, //$NON-NLS-1$
+			{ "IDK_ENABLING_RULE_IDENTIFIER_LIST_KEY", KeyEvent.VK_I }, //$NON-NLS-1$
 			{ "IDS_ENABLING_RULE_SELECTED_IDENTIFIER_LIST", "선택한 식별자(S):" }, //$NON-NLS-1$
-			{ "IDK_ENABLING_RULE_SELECTED_IDENTIFIER_LIST_KEY", 83 }, //$NON-NLS-1$
+			{ "IDK_ENABLING_RULE_SELECTED_IDENTIFIER_LIST_KEY", KeyEvent.VK_S }, //$NON-NLS-1$
 			{ "IDS_ENABLING_RULE_ENABLE_CONDITION", "조건 사용(E):" }, //$NON-NLS-1$
-			{ "IDK_ENABLING_RULE_ENABLE_CONDITION_KEY", 69 }, //$NON-NLS-1$
+			{ "IDK_ENABLING_RULE_ENABLE_CONDITION_KEY", KeyEvent.VK_E }, //$NON-NLS-1$
 			{ "IDS_ENABLING_RULE_ENABLE_VALUE", "값 사용(V):" }, //$NON-NLS-1$
-			{ "IDK_ENABLING_RULE_ENABLE_VALUE_KEY", 86 }, //$NON-NLS-1$
+			{ "IDK_ENABLING_RULE_ENABLE_VALUE_KEY", KeyEvent.VK_V }, //$NON-NLS-1$
 			{ "IDS_ENABLING_RULE_FILED_LIST_CONDITION", new String[] { "비어 있음", "비어 있지 않음" } }, //$NON-NLS-1$
 			{ "IDS_ENABLING_RULE_CHECKBOX_CONDITION", new String[] { "선택", "선택 해제" } }, //$NON-NLS-1$
 			{ "IDS_ENABLING_RULE_LISTBOX_CONDITION", new String[] { "같음", "같지 않음" } }, //$NON-NLS-1$
@@ -761,7 +761,7 @@ public class BuilderResBundle_ko extends ListResourceBundle {
 			{ "IDS_EXTENSION_BUNDLE_EDIT_TITLE", "확장 번들 편집" }, //$NON-NLS-1$
 			{ "IDS_EXTENSION_BUNDLE_OPTIONAL_TAB_TITLE", "선택적" }, //$NON-NLS-1$ //$NON-NLS-2$
 			{ "IDS_EXTENSION_BUNDLE_RUN", "작업 실행(J)" }, //$NON-NLS-1$
-			{ "IDK_EXTENSION_BUNDLE_RUN_KEY", 74 }, //$NON-NLS-1$
+			{ "IDK_EXTENSION_BUNDLE_RUN_KEY", KeyEvent.VK_J }, //$NON-NLS-1$
 			{ "IDS_SAVE", "저장" }, //$NON-NLS-1$
 			{ "IDS_EXTENSION_BUNDLE_OPTIONAL_TAB_SIDEBAR_LABEL", "항목 선택:" }, //$NON-NLS-1$
 			{ "IDS_EXTENSION_BUNDLE_OPTIONAL_TAB_GENERAL_TITLE", "일반" }, //$NON-NLS-1$ //$NON-NLS-2$
@@ -775,31 +775,31 @@ public class BuilderResBundle_ko extends ListResourceBundle {
 			{ "IDS_EXTENSION_BUNDLE_REQUIRED_TAB_INFO_TEXT", //$NON-NLS-1$
 					"확장 번들을 사용하면 사용자 정의 구성요소를 다른 사용자에게 쉽게 배포할 수 있습니다. 이 대화 상자를 사용하여 번들의 이름과 내용을 지정할 수 있습니다. 이 탭의 값은 필수입니다." }, //$NON-NLS-1$ //$NON-NLS-2$
 			{ "IDS_EXTENSION_BUNDLE_REQUIRED_TAB_NAME", "이름(N):" }, //$NON-NLS-1$
-			{ "IDK_EXTENSION_BUNDLE_REQUIRED_TAB_NAME_KEY", 78 }, //$NON-NLS-1$
+			{ "IDK_EXTENSION_BUNDLE_REQUIRED_TAB_NAME_KEY", KeyEvent.VK_N }, //$NON-NLS-1$
 			{ "IDS_EXTENSION_BUNDLE_REQUIRED_TAB_FILES", "파일(F):" }, //$NON-NLS-1$
-			{ "IDK_EXTENSION_BUNDLE_REQUIRED_TAB_FILES_KEY", 70 }, //$NON-NLS-1$
+			{ "IDK_EXTENSION_BUNDLE_REQUIRED_TAB_FILES_KEY", KeyEvent.VK_F }, //$NON-NLS-1$
 			{ "IDS_EXTENSION_BUNDLE_REQUIRED_TAB_ADD", "추가(A)..." }, //$NON-NLS-1$
-			{ "IDK_EXTENSION_BUNDLE_REQUIRED_TAB_ADD_KEY", 65 }, //$NON-NLS-1$
+			{ "IDK_EXTENSION_BUNDLE_REQUIRED_TAB_ADD_KEY", KeyEvent.VK_A }, //$NON-NLS-1$
 			{ "IDS_EXTENSION_BUNDLE_REQUIRED_TAB_REMOVE", "제거(M)" }, //$NON-NLS-1$
-			{ "IDK_EXTENSION_BUNDLE_REQUIRED_TAB_REMOVE_KEY", 77 }, //$NON-NLS-1$
+			{ "IDK_EXTENSION_BUNDLE_REQUIRED_TAB_REMOVE_KEY", KeyEvent.VK_M }, //$NON-NLS-1$
 			{ "IDS_EXTENSION_BUNDLE_REQUIRED_TAB_EXTRACT", "추출(E)" }, //$NON-NLS-1$
-			{ "IDK_EXTENSION_BUNDLE_REQUIRED_TAB_EXTRACT_KEY", 69 }, //$NON-NLS-1$
+			{ "IDK_EXTENSION_BUNDLE_REQUIRED_TAB_EXTRACT_KEY", KeyEvent.VK_E }, //$NON-NLS-1$
 			{ "IDS_EXTENSION_BUNDLE_REQUIRED_TAB_SUMMARY", "요약(S):" }, //$NON-NLS-1$
-			{ "IDK_EXTENSION_BUNDLE_REQUIRED_TAB_SUMMARY_KEY", 83 }, //$NON-NLS-1$
+			{ "IDK_EXTENSION_BUNDLE_REQUIRED_TAB_SUMMARY_KEY", KeyEvent.VK_S }, //$NON-NLS-1$
 			{ "IDS_EXTENSION_BUNDLE_REQUIRED_TAB_DESCRIPTION", "설명(D):" }, //$NON-NLS-1$
-			{ "IDK_EXTENSION_BUNDLE_REQUIRED_TAB_DESCRIPTION_KEY", 68 }, //$NON-NLS-1$
+			{ "IDK_EXTENSION_BUNDLE_REQUIRED_TAB_DESCRIPTION_KEY", KeyEvent.VK_D }, //$NON-NLS-1$
 			{ "IDS_EXTENSION_BUNDLE_REQUIRED_TAB_VERSION", "버전(V):" }, //$NON-NLS-1$
-			{ "IDK_EXTENSION_BUNDLE_REQUIRED_TAB_VERSION_KEY", 86 }, //$NON-NLS-1$
+			{ "IDK_EXTENSION_BUNDLE_REQUIRED_TAB_VERSION_KEY", KeyEvent.VK_V }, //$NON-NLS-1$
 			{ "IDS_EXTENSION_BUNDLE_REQUIRED_TAB_PASW_STATISTICS_VERSION", "최소 SPSS Statistics 버전:" }, //$NON-NLS-1$
-			{ "IDK_EXTENSION_BUNDLE_REQUIRED_TAB_PASW_STATISTICS_VERSION_KEY", 80 }, //$NON-NLS-1$
+			{ "IDK_EXTENSION_BUNDLE_REQUIRED_TAB_PASW_STATISTICS_VERSION_KEY", KeyEvent.VK_P }, //$NON-NLS-1$
 			{ "IDS_EXTENSION_BUNDLE_REQUIRED_TAB_PASW_MODELER_VERSION", "최소 SPSS Modeler 버전:" }, //$NON-NLS-1$
-			{ "IDK_EXTENSION_BUNDLE_REQUIRED_TAB_PASW_MODELER_VERSION_KEY", 80 }, //$NON-NLS-1$
+			{ "IDK_EXTENSION_BUNDLE_REQUIRED_TAB_PASW_MODELER_VERSION_KEY", KeyEvent.VK_P }, //$NON-NLS-1$
 			{ "IDS_EXTENSION_BUNDLE_REQUIRED_TAB_TARGET_FILE", "확장 번들의 대상 파일(T)" }, //$NON-NLS-1$
-			{ "IDK_EXTENSION_BUNDLE_REQUIRED_TAB_TARGET_FILE_KEY", 84 }, //$NON-NLS-1$
+			{ "IDK_EXTENSION_BUNDLE_REQUIRED_TAB_TARGET_FILE_KEY", KeyEvent.VK_T }, //$NON-NLS-1$
 			{ "IDS_EXTENSION_BUNDLE_REQUIRED_TAB_BROWSE", "찾아보기(B)..." }, //$NON-NLS-1$
-			{ "IDK_EXTENSION_BUNDLE_REQUIRED_TAB_BROWSE_KEY", 66 }, //$NON-NLS-1$
+			{ "IDK_EXTENSION_BUNDLE_REQUIRED_TAB_BROWSE_KEY", KeyEvent.VK_B }, //$NON-NLS-1$
 			{ "IDS_EXTENSION_BUNDLE_REQUIRED_TAB_CATEGORIES", "범주(C):" }, //$NON-NLS-1$
-			{ "IDK_EXTENSION_BUNDLE_REQUIRED_TAB_CATEGORIES_KEY", 67 }, //$NON-NLS-1$
+			{ "IDK_EXTENSION_BUNDLE_REQUIRED_TAB_CATEGORIES_KEY", KeyEvent.VK_C }, //$NON-NLS-1$
 			{ "IDS_EXTENSION_BUNDLE_REQUIRED_TAB_VERSION_NUMBERS", "18,19,20,21,22,23" }, //$NON-NLS-1$
 			{ "IDS_EXTENSION_BUNDLE_REQUIRED_TAB_OPEN_DIALOG_FILTER", "모든 파일(*.*)" }, //$NON-NLS-1$
 			{ "IDS_EXTENSION_BUNDLE_REQUIRED_TAB_OPEN_DIALOG_EXTENSION", "" }, //$NON-NLS-1$
@@ -830,52 +830,52 @@ public class BuilderResBundle_ko extends ListResourceBundle {
 			{ "IDS_EXTENSION_BUNDLE_OPTIONAL_TAB_TITLE", "선택적" }, //$NON-NLS-1$
 			{ "IDS_EXTENSION_BUNDLE_OPTIONAL_TAB_INFORMATIONAL_FIELDS", "정보 필드" }, //$NON-NLS-1$
 			{ "IDS_EXTENSION_BUNDLE_OPTIONAL_TAB_RELEASE_DATE", "날짜(D):" }, //$NON-NLS-1$
-			{ "IDK_EXTENSION_BUNDLE_OPTIONAL_TAB_RELEASE_DATE_KEY", 68 }, //$NON-NLS-1$
+			{ "IDK_EXTENSION_BUNDLE_OPTIONAL_TAB_RELEASE_DATE_KEY", KeyEvent.VK_D }, //$NON-NLS-1$
 			{ "IDS_EXTENSION_BUNDLE_OPTIONAL_TAB_AUTHOR", "저자(U):" }, //$NON-NLS-1$
-			{ "IDK_EXTENSION_BUNDLE_OPTIONAL_TAB_AUTHOR_KEY", 85 }, //$NON-NLS-1$
+			{ "IDK_EXTENSION_BUNDLE_OPTIONAL_TAB_AUTHOR_KEY", KeyEvent.VK_U }, //$NON-NLS-1$
 			{ "IDS_EXTENSION_BUNDLE_OPTIONAL_TAB_LINKS", "연결(L):" }, //$NON-NLS-1$
-			{ "IDK_EXTENSION_BUNDLE_OPTIONAL_TAB_LINKS_KEY", 76 }, //$NON-NLS-1$
+			{ "IDK_EXTENSION_BUNDLE_OPTIONAL_TAB_LINKS_KEY", KeyEvent.VK_L }, //$NON-NLS-1$
 			{ "IDS_EXTENSION_BUNDLE_OPTIONAL_TAB_KEYWORD", "키워드(K):" }, //$NON-NLS-1$
-			{ "IDK_EXTENSION_BUNDLE_OPTIONAL_TAB_KEYWORD_KEY", 75 }, //$NON-NLS-1$
+			{ "IDK_EXTENSION_BUNDLE_OPTIONAL_TAB_KEYWORD_KEY", KeyEvent.VK_K }, //$NON-NLS-1$
 			{ "IDS_EXTENSION_BUNDLE_OPTIONAL_TAB_PLATFORM", "플랫폼(P):" }, //$NON-NLS-1$
-			{ "IDK_EXTENSION_BUNDLE_OPTIONAL_TAB_PLATFORM_KEY", 80 }, //$NON-NLS-1$
+			{ "IDK_EXTENSION_BUNDLE_OPTIONAL_TAB_PLATFORM_KEY", KeyEvent.VK_P }, //$NON-NLS-1$
 			{ "IDS_EXTENSION_BUNDLE_OPTIONAL_TAB_STATISTICS_VERSION", "최대 SPSS Statistics 버전(M)" }, //$NON-NLS-1$
-			{ "IDK_EXTENSION_BUNDLE_OPTIONAL_TAB_STATISTICS_VERSION_KEY", 77 }, //$NON-NLS-1$
+			{ "IDK_EXTENSION_BUNDLE_OPTIONAL_TAB_STATISTICS_VERSION_KEY", KeyEvent.VK_M }, //$NON-NLS-1$
 			{ "IDS_EXTENSION_BUNDLE_OPTIONAL_TAB_MODELER_VERSION", "최대 SPSS Modeler 버전:" }, //$NON-NLS-1$
-			{ "IDK_EXTENSION_BUNDLE_OPTIONAL_TAB_MODELER_VERSION_KEY", 77 }, //$NON-NLS-1$
+			{ "IDK_EXTENSION_BUNDLE_OPTIONAL_TAB_MODELER_VERSION_KEY", KeyEvent.VK_M }, //$NON-NLS-1$
 			{ "IDS_EXTENSION_BUNDLE_OPTIONAL_TAB_PLUG_INS", "플러그인" }, //$NON-NLS-1$
 			{ "IDS_EXTENSION_BUNDLE_OPTIONAL_TAB_PYTHON_CHECKBOX", "Integration Plug-In for Python 필요" }, //$NON-NLS-1$
-			{ "IDK_EXTENSION_BUNDLE_OPTIONAL_TAB_PYTHON_CHECKBOX_KEY", 80 }, //$NON-NLS-1$
+			{ "IDK_EXTENSION_BUNDLE_OPTIONAL_TAB_PYTHON_CHECKBOX_KEY", KeyEvent.VK_P }, //$NON-NLS-1$
 			{ "IDS_EXTENSION_BUNDLE_OPTIONAL_TAB_R_CHECKBOX", "Integration Plug-In for R 필요" }, //$NON-NLS-1$
-			{ "IDK_EXTENSION_BUNDLE_OPTIONAL_TAB_R_CHECKBOX_KEY", 85 }, //$NON-NLS-1$
+			{ "IDK_EXTENSION_BUNDLE_OPTIONAL_TAB_R_CHECKBOX_KEY", KeyEvent.VK_U }, //$NON-NLS-1$
 			{ "IDS_EXTENSION_BUNDLE_OPTIONAL_TAB_R_PACKAGES_LIST", "필수 R 패키지(Q):" }, //$NON-NLS-1$
-			{ "IDK_EXTENSION_BUNDLE_OPTIONAL_TAB_R_PACKAGES_LIST_KEY", 81 }, //$NON-NLS-1$
+			{ "IDK_EXTENSION_BUNDLE_OPTIONAL_TAB_R_PACKAGES_LIST_KEY", KeyEvent.VK_Q }, //$NON-NLS-1$
 			{ "IDS_EXTENSION_BUNDLE_OPTIONAL_TAB_PYTHON_MODULES_LIST", "필수 Python 모듈(M):" }, //$NON-NLS-1$
-			{ "IDK_EXTENSION_BUNDLE_OPTIONAL_TAB_PYTHON_MODULES_LIST_KEY", 77 }, //$NON-NLS-1$
+			{ "IDK_EXTENSION_BUNDLE_OPTIONAL_TAB_PYTHON_MODULES_LIST_KEY", KeyEvent.VK_M }, //$NON-NLS-1$
 			{ "IDS_EXTENSION_BUNDLE_OPTIONAL_TAB_REQUIRED_EXT_LIST", "필수 확장(M)" }, //$NON-NLS-1$
-			{ "IDK_EXTENSION_BUNDLE_OPTIONAL_TAB_REQUIRED_EXT_LIST_KEY", 77 }, //$NON-NLS-1$
+			{ "IDK_EXTENSION_BUNDLE_OPTIONAL_TAB_REQUIRED_EXT_LIST_KEY", KeyEvent.VK_M }, //$NON-NLS-1$
 			{ "IDS_EXTENSION_BUNDLE_OPTIONAL_TAB_PYTHON_TITLE", "Python 버전" }, //$NON-NLS-1$
 			{ "IDS_EXTENSION_BUNDLE_OPTIONAL_TAB_PYTHON2", "Python 2" }, //$NON-NLS-1$
-			{ "IDK_EXTENSION_BUNDLE_OPTIONAL_TAB_PYTHON2_KEY", 50 }, //$NON-NLS-1$
+			{ "IDK_EXTENSION_BUNDLE_OPTIONAL_TAB_PYTHON2_KEY", KeyEvent.VK_2 }, //$NON-NLS-1$
 			{ "IDS_EXTENSION_BUNDLE_OPTIONAL_TAB_PYTHON3", "Python 3" }, //$NON-NLS-1$
-			{ "IDK_EXTENSION_BUNDLE_OPTIONAL_TAB_PYTHON3_KEY", 51 }, //$NON-NLS-1$
+			{ "IDK_EXTENSION_BUNDLE_OPTIONAL_TAB_PYTHON3_KEY", KeyEvent.VK_3 }, //$NON-NLS-1$
 			{ "IDS_EXTENSION_BUNDLE_OPTIONAL_TAB_CDB_FILES", "사용자 정의 대화 상자" }, //$NON-NLS-1$
 			{ "IDS_EXTENSION_BUNDLE_OPTIONAL_TAB_CDB_FILES_MODELER", "사용자 정의 노드" }, //$NON-NLS-1$
 			{ "IDS_EXTENSION_BUNDLE_OPTIONAL_TAB_COMMAND_FILES", "확장 명령문" }, //$NON-NLS-1$
 			{ "IDS_EXTENSION_BUNDLE_OPTIONAL_TAB_EXTENSION_FILES", "확장" }, //$NON-NLS-1$
 			{ "IDS_EXTENSION_BUNDLE_OPTIONAL_TAB_ADD_TRAN_FILES", "변환 추가(A)" }, //$NON-NLS-1$
-			{ "IDK_EXTENSION_BUNDLE_OPTIONAL_TAB_ADD_TRAN_FILES_KEY", 65 }, //$NON-NLS-1$
+			{ "IDK_EXTENSION_BUNDLE_OPTIONAL_TAB_ADD_TRAN_FILES_KEY", KeyEvent.VK_A }, //$NON-NLS-1$
 			{ "IDS_EXTENSION_BUNDLE_OPTIONAL_TAB_TRANSLATION_CATALOGUES_FOLDER", "변환 카탈로그 폴더(F):" }, //$NON-NLS-1$
-			{ "IDK_EXTENSION_BUNDLE_OPTIONAL_TAB_TRANSLATION_CATALOGUES_FOLDER_KEY", 70 }, //$NON-NLS-1$
+			{ "IDK_EXTENSION_BUNDLE_OPTIONAL_TAB_TRANSLATION_CATALOGUES_FOLDER_KEY", KeyEvent.VK_F }, //$NON-NLS-1$
 			{ "IDS_EXTENSION_BUNDLE_OPTIONAL_TAB_BROWSE", "찾아보기(B)..." }, //$NON-NLS-1$
-			{ "IDK_EXTENSION_BUNDLE_OPTIONAL_TAB_BROWSE_KEY", 66 }, //$NON-NLS-1$
+			{ "IDK_EXTENSION_BUNDLE_OPTIONAL_TAB_BROWSE_KEY", KeyEvent.VK_B }, //$NON-NLS-1$
 			{ "IDS_EXTENSION_BUNDLE_OPTIONAL_TAB_ADD_TRAN_TITLE", "폴더 선택" }, //$NON-NLS-1$
 			{ "IDS_EXTENSION_BUNDLE_OPTIONAL_TAB_TCF_DIALOG_FILTER", "폴더만 표시" }, //$NON-NLS-1$
 			{ "IDS_EXTENSION_BUNDLE_OPTIONAL_TAB_TCF_DIALOG_EXTENSION", "" }, //$NON-NLS-1$
 			{ "IDS_EXTENSION_BUNDLE_OPTIONAL_TAB_TCF_DIALOG_TITLE", "변환 카탈로그 폴더 찾아보기" }, //$NON-NLS-1$
 			{ "IDS_EXTENSION_PROPERTY_SELECT_DLG_TITLE", "대화 상자 선택" }, //$NON-NLS-1$
 			{ "IDS_EXTENSION_PROPERTY_SELECT_DLG_LIST_LABEL", "대화 상자(D):" }, //$NON-NLS-1$
-			{ "IDK_EXTENSION_PROPERTY_SELECT_DLG_LIST_LABEL_KEY", 68 }, //$NON-NLS-1$
+			{ "IDK_EXTENSION_PROPERTY_SELECT_DLG_LIST_LABEL_KEY", KeyEvent.VK_D }, //$NON-NLS-1$
 			{ "IDS_EXTENSION_PROPERTY_SELECT_DLG_MESG", //$NON-NLS-1$
 					"이 확장은 다중 사용자 정의 대화 상자를 포함합니다. 열려는 대화 상자를 선택합니다. 확장>편집 대화 상자 사이에서 전환할 수 있습니다." }, //$NON-NLS-1$
 			{ "IDS_EXTENSION_PROPERTY_CONVERT_ALERT_DLG_TITLE", //$NON-NLS-1$
@@ -908,7 +908,7 @@ public class BuilderResBundle_ko extends ListResourceBundle {
 					"R 패키지:" }, //$NON-NLS-1$
 			{ "IDS_VIEW_INSTALLED_EXTENSION_BUNDLES_DIALOGS_VIEWREADME", //$NON-NLS-1$
 					"Readme 보기..." }, //$NON-NLS-1$
-			{ "IDK_VIEW_INSTALLED_EXTENSION_BUNDLES_DIALOGS_VIEWREADME_KEY", 82 }, //$NON-NLS-1$
+			{ "IDK_VIEW_INSTALLED_EXTENSION_BUNDLES_DIALOGS_VIEWREADME_KEY", KeyEvent.VK_R }, //$NON-NLS-1$
 			{ "IDS_VIEW_INSTALLED_EXTENSION_BUNDLES_DIALOGS_YES", "예" }, //$NON-NLS-1$
 			{ "IDS_VIEW_INSTALLED_EXTENSION_BUNDLES_DIALOGS_NO", "아니오" }, //$NON-NLS-1$
 			{ "IDS_VIEW_INSTALLED_EXTENSION_BUNDLES_DAILOG3_TITLE", ": ReadMe" }, //$NON-NLS-1$

@@ -732,7 +732,7 @@ public class BuilderResBundle_pt_BR extends ListResourceBundle {
 	{ "IDS_YES_TO_ALL", "Sim para todos" }, //$NON-NLS-1$  //$NON-NLS-2$
 	{ "IDK_YES_TO_ALL_KEY", Integer.valueOf('I') }, //$NON-NLS-1$  //$NON-NLS-2$
 	{ "IDS_BUTTON_EDIT_ACTION", "..." }, //$NON-NLS-1$  //$NON-NLS-2$
-	{ "IDK_BUTTON_EDIT_ACTION_KEY", Integer.valueOf('q') }, //$NON-NLS-1$  //$NON-NLS-2$
+	{ "IDK_BUTTON_EDIT_ACTION_KEY", Integer.valueOf(KeyEvent.VK_F2) }, //$NON-NLS-1$  //$NON-NLS-2$
 	{ "IDS_BUTTON_EDIT_ACTION_TOOLTIP", "Acessar informa\u00e7\u00f5es da c\u00e9lula" }, //$NON-NLS-1$  //$NON-NLS-2$
 	{ "IDS_BUTTON_EDIT_TYPE_TOOLTIP", "Configurar o tipo de vari\u00e1vel" }, //$NON-NLS-1$  //$NON-NLS-2$
 	{ "IDS_BUTTON_EDIT_VALUES_TOOLTIP", "Modificar r\u00f3tulos de valor" }, //$NON-NLS-1$  //$NON-NLS-2$

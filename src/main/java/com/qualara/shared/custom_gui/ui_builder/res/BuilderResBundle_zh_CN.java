@@ -657,34 +657,34 @@ public class BuilderResBundle_zh_CN extends ListResourceBundle
 		{ "IDS_INSTALL_DIALOG", "安装对话框" }, // Statistics
 		{ "File", "文件(F)" },// File menu
 		{ "File_TOOLTIP", "“文件”菜单" },
-		{ "File_KEY", 70 }, // Help key
+		{ "File_KEY", KeyEvent.VK_F }, // Help key
 		{ "Edit", "编辑(E)" },// Edit menu
 		{ "Edit_TOOLTIP", "“编辑”菜单" },
-		{ "Edit_KEY", 69 }, // Help key
+		{ "Edit_KEY", KeyEvent.VK_E }, // Help key
 		{ "View", "查看(V)" },// View menu
 		{ "View_TOOLTIP", "“查看”菜单" },
-		{ "View_KEY", 86 }, // Help key
+		{ "View_KEY", KeyEvent.VK_V }, // Help key
 		{ "Window", "窗口(W)" },// Window menu
 		{ "Window_TOOLTIP", "“窗口”菜单" },
-		{ "Window_KEY", 87 }, // Help key
+		{ "Window_KEY", KeyEvent.VK_W }, // Help key
 		{ "Help", "帮助(H)" },// Help Menu
 		{ "Help_TOOLTIP", "“帮助”菜单" },
-		{ "Help_KEY", 72 }, // Help key
+		{ "Help_KEY", KeyEvent.VK_H }, // Help key
 		{ "file_new", "新建(N)" },// File New
 		{ "file_new_TOOLTIP", "新建文档" },// File New Tooltip
-		{ "file_new_KEY", 78 }, // File menu - New key
+		{ "file_new_KEY", KeyEvent.VK_N }, // File menu - New key
 		{ "file_open", "打开(O)" },// File Open
 		{ "file_open_TOOLTIP", "打开文档" },// File Open Tooltip
-		{ "file_open_KEY", 79 }, // File menu - Open Key
+		{ "file_open_KEY", KeyEvent.VK_O }, // File menu - Open Key
 		{ "file_import", "导入(M)" },// File Open
-		{ "file_import_KEY", 77 }, // File menu - Open Key
+		{ "file_import_KEY", KeyEvent.VK_M }, // File menu - Open Key
 		{ "file_open_database", "打开数据库(B)" },// File Open Database
 		{ "file_open_database_TOOLTIP", "打开数据库" },// File Open Database Tooltip
-		{ "file_open_database_KEY", 66 }, // File menu -
+		{ "file_open_database_KEY", KeyEvent.VK_B }, // File menu -
 		                                  // File/Database/Open
 		{ "file_close", "关闭(C)" },// File Close
 		{ "file_close_TOOLTIP", "关闭此文档" },// File Close Tooltip
-		{ "file_close_KEY", 67 }, // File menu - Close Key
+		{ "file_close_KEY", KeyEvent.VK_C }, // File menu - Close Key
 		{ "file_close_SHORTCUT",
 				isServer() ? "" : javax.swing.KeyStroke.getKeyStroke( isMacOS() ? KeyEvent.VK_W : KeyEvent.VK_F4,
 						java.awt.Toolkit.getDefaultToolkit().getMenuShortcutKeyMask() ) }, // File
@@ -696,7 +696,7 @@ public class BuilderResBundle_zh_CN extends ListResourceBundle
 																														 // icons"
 		{ "file_save", "保存(S)" },// File Save
 		{ "file_save_TOOLTIP", "保存此文档" },// File Save Tooltip
-		{ "file_save_KEY", 83 }, // File menu - Save Key
+		{ "file_save_KEY", KeyEvent.VK_S }, // File menu - Save Key
 		{ "file_save_SHORTCUT",
 				isServer() ? ""
 						: javax.swing.KeyStroke.getKeyStroke( KeyEvent.VK_S,
@@ -713,10 +713,10 @@ public class BuilderResBundle_zh_CN extends ListResourceBundle
 																														// icons"
 		{ "file_save_as", "另存为(A)..." },// File Save As
 		{ "file_save_as_TOOLTIP", "将此文档另存为" },// File Save As Tooltip
-		{ "file_save_as_KEY", 65 }, // File menu - Save As key
+		{ "file_save_as_KEY", KeyEvent.VK_A }, // File menu - Save As key
 		{ "file_convert", "转换为增强(E)" },// File Convert
 		{ "file_convert_TOOLTIP", "转换为增强" },// File Convert Tooltip
-		{ "file_convert_KEY", 69 }, // File menu - Convert key
+		{ "file_convert_KEY", KeyEvent.VK_E }, // File menu - Convert key
 		{ "file_convert_SHORTCUT",
 				isServer() ? ""
 						: javax.swing.KeyStroke.getKeyStroke( KeyEvent.VK_E,
@@ -727,7 +727,7 @@ public class BuilderResBundle_zh_CN extends ListResourceBundle
 																																// icons
 		{ "edit_extension_property", "扩展属性(X)" },// Edit Extension Property
 		{ "edit_extension_property_TOOLTIP", "扩展属性" },// Edit Extension Property Tooltip
-		{ "edit_extension_property_KEY", 88 }, // Edit menu - Extension
+		{ "edit_extension_property_KEY", KeyEvent.VK_X }, // Edit menu - Extension
 		                                       // Property key
 		{ "edit_extension_property_SHORTCUT",
 				isServer() ? ""
@@ -743,33 +743,33 @@ public class BuilderResBundle_zh_CN extends ListResourceBundle
 		// Window menu
 		{ "window_min_all", "将所有窗口最小化(M)" },// Window Minimize All
 		{ "window_min_all_TOOLTIP", "将所有打开的窗口最小化" },// Window Minimize All Tooltip
-		{ "window_min_all_KEY", 77 }, // Window menu - Minimize All key
+		{ "window_min_all_KEY", KeyEvent.VK_M }, // Window menu - Minimize All key
 
 		// Help menu
 		{ "help_topics", "主题(P)" },// Help Topics
-		{ "help_topics_KEY", 80 }, // Help menu - Topics key
+		{ "help_topics_KEY", KeyEvent.VK_P }, // Help menu - Topics key
 		{ "Add_to_syntax_template", "添加至语法模板" },
 		{ "Add_to_script_template", "添加至脚本模板" }, // Edit Locations
 		{ "help_tutorial", "教程(T)" },// Help Tutorial
 		{ "help_tutorial_TOOLTIP", "教程" },// Help Tutorial Tooltip
-		{ "help_tutorial_KEY", 84 }, // Help menu - Tutorial key
+		{ "help_tutorial_KEY", KeyEvent.VK_T }, // Help menu - Tutorial key
 
 		// Extension > ...
 		{ "Extension", "扩展(E)" }, // extension menu
 		{ "Extension_TOOLTIP", "扩展菜单" },
-		{ "Extension_KEY", 69 }, // Help key
+		{ "Extension_KEY", KeyEvent.VK_E }, // Help key
 		{ "extension_property", "属性(P)" }, // extension menu
 		{ "extension_property_TOOLTIP", "扩展属性菜单" },
-		{ "extension_property_KEY", 80 }, // Help key
+		{ "extension_property_KEY", KeyEvent.VK_P }, // Help key
 		{ "extension_new", "新建对话框(N)" }, // extension menu
 		{ "extension_new_TOOLTIP", "扩展新建对话框菜单" },
-		{ "extension_new_KEY", 78 }, // Help key
+		{ "extension_new_KEY", KeyEvent.VK_N }, // Help key
 		{ "extension_edit", "编辑对话框(D)" }, // extension menu
 		{ "extension_edit_TOOLTIP", "编辑对话框菜单" },
-		{ "extension_edit_KEY", 68 }, // Help key
+		{ "extension_edit_KEY", KeyEvent.VK_D }, // Help key
 		{ "extension_convert", "转换兼容对话框(C)" }, // extension menu
 		{ "extension_convert_TOOLTIP", "扩展转换兼容对话框菜单" },
-		{ "extension_convert_KEY", 67 }, // Help key
+		{ "extension_convert_KEY", KeyEvent.VK_C }, // Help key
 
 		// Buttons
 		{ "IDS_RUN", "运行" }, // File menu
@@ -794,7 +794,7 @@ public class BuilderResBundle_zh_CN extends ListResourceBundle
 		{ "IDK_NEXT_KEY", Integer.valueOf( 'N' ) }, // Next Continue button text
 		{ "IDS_FINISH", "完成" },
 		{ "IDS_FINISH_MAC", "完成" },
-		{ "IDK_FINISH_KEY", 35 }, // Finish button text
+		{ "IDK_FINISH_KEY", KeyEvent.VK_END }, // Finish button text
 		{ "IDS_STOP", "停止(S)" },
 		{ "IDK_STOP_KEY", Integer.valueOf( 'S' ) }, // File menu - Stop button
 													// text
@@ -812,7 +812,7 @@ public class BuilderResBundle_zh_CN extends ListResourceBundle
 														  // All button text
 
 		{ "IDS_BUTTON_EDIT_ACTION", "..." },
-		{ "IDK_BUTTON_EDIT_ACTION_KEY", 0x71 },
+		{ "IDK_BUTTON_EDIT_ACTION_KEY", KeyEvent.VK_F2 },
 		{ "IDS_BUTTON_EDIT_ACTION_TOOLTIP", "访问单元格信息" },
 		{ "IDS_BUTTON_EDIT_TYPE_TOOLTIP", "设置变量类型" },
 		{ "IDS_BUTTON_EDIT_VALUES_TOOLTIP", "修改值标签" },
@@ -965,9 +965,9 @@ public class BuilderResBundle_zh_CN extends ListResourceBundle
 		{ "IDK_EXTENSION_BUNDLE_OPTIONAL_TAB_REQUIRED_EXT_LIST_KEY", Integer.valueOf( 'M' ) }, // Statistics
 		{ "IDS_EXTENSION_BUNDLE_OPTIONAL_TAB_PYTHON_TITLE", "Python 版本" },
 		{ "IDS_EXTENSION_BUNDLE_OPTIONAL_TAB_PYTHON2", "Python 2" },
-		{ "IDK_EXTENSION_BUNDLE_OPTIONAL_TAB_PYTHON2_KEY", 50 }, // Statistics
+		{ "IDK_EXTENSION_BUNDLE_OPTIONAL_TAB_PYTHON2_KEY", KeyEvent.VK_2 }, // Statistics
 		{ "IDS_EXTENSION_BUNDLE_OPTIONAL_TAB_PYTHON3", "Python 3" },
-		{ "IDK_EXTENSION_BUNDLE_OPTIONAL_TAB_PYTHON3_KEY", 51 }, // Statistics
+		{ "IDK_EXTENSION_BUNDLE_OPTIONAL_TAB_PYTHON3_KEY", KeyEvent.VK_3 }, // Statistics
 		{ "IDS_EXTENSION_BUNDLE_OPTIONAL_TAB_CDB_FILES", "定制对话框"},
 		{ "IDS_EXTENSION_BUNDLE_OPTIONAL_TAB_CDB_FILES_MODELER", "定制节点"},
 		{ "IDS_EXTENSION_BUNDLE_OPTIONAL_TAB_COMMAND_FILES", "扩展命令" },
