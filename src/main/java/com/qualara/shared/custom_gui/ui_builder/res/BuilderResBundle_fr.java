@@ -9,7 +9,7 @@ import javax.swing.KeyStroke;
 public class BuilderResBundle_fr extends ListResourceBundle
 {
 	
-    private static final String IMAGES_DIR = BuilderResBundle_fr.getImageFolder();
+    private static final String IMAGES_DIR = "com/qualara/shared/custom_gui/ui_builder/res/images/";
     
     // Tool Bars directory
 	private static final String TOOLBARS_DIR	= "toolbars/";
@@ -1036,16 +1036,14 @@ public class BuilderResBundle_fr extends ListResourceBundle
      * @return default name of resource bundle
      */
     public static String getDefaultResourceBundleName() {
-        String defaultResourceBundleName = "com.qualara.shared.custom_gui.ui_builder.res.BuilderResBundle";
-        return defaultResourceBundleName;
+        return "com.qualara.shared.custom_gui.ui_builder.res.BuilderResBundle";
     }
     
     /**
      * @return path of the image folder
      */
     public static String getImageFolder() {
-        String imageFolder = "com/qualara/shared/custom_gui/ui_builder/res/images/";
-        return imageFolder;
+        return IMAGES_DIR;
     }
     
     static boolean isMacOS()

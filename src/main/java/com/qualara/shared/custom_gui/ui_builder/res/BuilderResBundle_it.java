@@ -659,27 +659,13 @@ public class BuilderResBundle_it extends ListResourceBundle
     {
 
         String platformType = System.getProperty("os.name", "Windows");
-        if (platformType.toLowerCase().startsWith("mac os x"))
-        {
-            return true;
-        }
-        else
-        {
-            return false;
-        }
+        return platformType.toLowerCase().startsWith("mac os x");
     }
 
     static boolean isServer()
     {
 
         String appType = System.getProperty("application.type", "client");
-        if (appType.equalsIgnoreCase("server"))
-        {
-            return true;
-        }
-        else
-        {
-            return false;
-        }
+        return appType.equalsIgnoreCase("server");
     }
 }

@@ -1014,7 +1014,7 @@ public class BuilderResBundle_pt_BR extends ListResourceBundle {
      * @return true if the application type is server
      */
     static boolean isServer() {
-        return System.getProperty("application.type", "client").equalsIgnoreCase("server") ? true : false; //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+        return System.getProperty("application.type", "client").equalsIgnoreCase("server"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
     }
 
 }
